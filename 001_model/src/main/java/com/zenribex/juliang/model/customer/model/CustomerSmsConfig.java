@@ -1,9 +1,13 @@
-package com.zenribex.juliang.model.extend.customer;
+package com.zenribex.juliang.model.customer.model;
 
 /**
  * Plain holder of a customer's SMS sending settings, without inherited fields.
  */
 public class CustomerSmsConfig {
+	/*
+	 * 配置ID
+	 */
+	private String smsConfigId;
 	/*
 	 * 扩展号码
 	 */
@@ -29,6 +33,12 @@ public class CustomerSmsConfig {
 	 */
 	private String customerId;
 	
+	public String getSmsConfigId() {
+		return smsConfigId;
+	}
+	public void setSmsConfigId(String smsConfigId) {
+		this.smsConfigId = smsConfigId;
+	}
 	public String getSrcnum() {
 		return srcnum;
 	}

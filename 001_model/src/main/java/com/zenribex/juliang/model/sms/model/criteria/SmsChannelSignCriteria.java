@@ -1,0 +1,9 @@
+package com.zenribex.juliang.model.sms.model.criteria;
+
+import cog.support.common.model.AbstractModelCriteria;
+
+/**
+ * SmsChannelSign criteria: no column conditions are called on it yet.
+ */
+public class SmsChannelSignCriteria extends AbstractModelCriteria {
+}
