@@ -211,34 +211,53 @@ CREATE TABLE IF NOT EXISTS `sms_channel_info` (
 
 CREATE TABLE IF NOT EXISTS `sms_channel_sign_batch` (
   `batch_id` varchar(255) NOT NULL,
+  `batch_name` varchar(255),
   PRIMARY KEY (`batch_id`)
 );
 
 CREATE TABLE IF NOT EXISTS `sms_channel_sign_bind` (
   `sign_id` varchar(255) NOT NULL,
   `channel_id` int NOT NULL,
+  `bind_name` varchar(255),
   PRIMARY KEY (`sign_id`, `channel_id`)
 );
 
 CREATE TABLE IF NOT EXISTS `sms_channel_sign` (
   `sign_id` varchar(255) NOT NULL,
   `sign_batch_id` varchar(255),
+  `sgin` varchar(255),
+  `channel_id` int,
+  `sqnumber` varchar(255),
+  `customer_id` varchar(255),
+  `import_time` datetime,
+  `update_time` datetime,
   PRIMARY KEY (`sign_id`)
 );
 
 CREATE TABLE IF NOT EXISTS `sms_channel_strategy_config` (
   `strategy_config_id` varchar(255) NOT NULL,
+  `strategy_id` varchar(255),
+  `sign_id` varchar(255),
+  `templet_tag` varchar(255),
+  `channel_balancing_id` varchar(255),
   PRIMARY KEY (`strategy_config_id`)
 );
 
 CREATE TABLE IF NOT EXISTS `sms_channel_strategy` (
   `strategy_id` varchar(255) NOT NULL,
+  `strategy_name` varchar(255),
+  `channel_balancing_id` varchar(255),
   PRIMARY KEY (`strategy_id`)
 );
 
 CREATE TABLE IF NOT EXISTS `sms_content_templet` (
   `templet_id` varchar(255) NOT NULL,
   `templet_tag` varchar(255),
+  `customer_id` varchar(255),
+  `templet_content` varchar(255),
+  `init_pattern` varchar(255),
+  `action_user` varchar(255),
+  `create_time` datetime,
   PRIMARY KEY (`templet_id`)
 );
 
@@ -249,6 +268,10 @@ CREATE TABLE IF NOT EXISTS `sms_content_templet_properties` (
 
 CREATE TABLE IF NOT EXISTS `sms_content_templet_tag` (
   `templet_tag` varchar(255) NOT NULL,
+  `templet_tag_name` varchar(255),
+  `templet_tag_priority` int,
+  `templet_color` varchar(255),
+  `templet_font_color` varchar(255),
   PRIMARY KEY (`templet_tag`)
 );
 
@@ -390,7 +413,13 @@ CREATE TABLE IF NOT EXISTS `system_request_log` (
 CREATE TABLE IF NOT EXISTS `sms_head_wait_send` (
   `sms_head_id` varchar(255),
   `create_day` int,
-  `mobile_count` int
+  `batch_id` varchar(255),
+  `customer_id` varchar(255),
+  `sms_content` varchar(255),
+  `sms_sign` varchar(255),
+  `mobile_count` int,
+  `sms_head_status` int,
+  `create_time` datetime
 );
 -- END generated
 

@@ -8,11 +8,21 @@ import cog.support.common.model.AbstractBaseModel;
 public class SmsChannelSignBatch extends AbstractBaseModel {
     private String batchId;
 
+    private String batchName;
+
     public String getBatchId() {
         return batchId;
     }
 
     public void setBatchId(String batchId) {
         this.batchId = batchId == null ? null : batchId.trim();
+    }
+
+    public String getBatchName() {
+        return batchName;
+    }
+
+    public void setBatchName(String batchName) {
+        this.batchName = batchName == null ? null : batchName.trim();
     }
 }

@@ -8,11 +8,31 @@ import cog.support.common.model.AbstractBaseModel;
 public class SmsChannelStrategy extends AbstractBaseModel {
     private String strategyId;
 
+    private String strategyName;
+
+    private String channelBalancingId;
+
     public String getStrategyId() {
         return strategyId;
     }
 
     public void setStrategyId(String strategyId) {
         this.strategyId = strategyId == null ? null : strategyId.trim();
+    }
+
+    public String getStrategyName() {
+        return strategyName;
+    }
+
+    public void setStrategyName(String strategyName) {
+        this.strategyName = strategyName == null ? null : strategyName.trim();
+    }
+
+    public String getChannelBalancingId() {
+        return channelBalancingId;
+    }
+
+    public void setChannelBalancingId(String channelBalancingId) {
+        this.channelBalancingId = channelBalancingId == null ? null : channelBalancingId.trim();
     }
 }
