@@ -423,6 +423,34 @@ CREATE TABLE IF NOT EXISTS `sms_head_wait_send` (
 );
 -- END generated
 
+-- Tables of the criteria classes that have no table mapper, which several query mappers read.
+CREATE TABLE IF NOT EXISTS `sms_mobile_report` (
+  `sms_report_id` varchar(255) NOT NULL,
+  `create_day` int,
+  `sms_head_id` varchar(255),
+  `sms_mobile_id` varchar(255),
+  `customer_send_id` varchar(255),
+  `customer_id` varchar(255),
+  `mobile` varchar(255),
+  `msg_id` varchar(255),
+  `sms_count` int,
+  `report_status` int,
+  `report_status_desc` varchar(255),
+  `report_time` datetime,
+  `submit_time` datetime,
+  `push_type` int,
+  PRIMARY KEY (`sms_report_id`)
+);
+
+CREATE TABLE IF NOT EXISTS `sms_section_config` (
+  `section_id` varchar(255) NOT NULL,
+  `section_name` varchar(255),
+  `section_type` int,
+  `section_mobile` varchar(255),
+  `section_pattern` varchar(255),
+  PRIMARY KEY (`section_id`)
+);
+
 -- issue 6: tables that only the customer query mappers and the cache data queries use
 
 -- issue 7: tables that only the SMS channel, sign, template and receive query mappers use
