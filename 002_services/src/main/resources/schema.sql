@@ -454,6 +454,48 @@ CREATE TABLE IF NOT EXISTS `sms_section_config` (
 -- issue 6: tables that only the customer query mappers and the cache data queries use
 
 -- issue 7: tables that only the SMS channel, sign, template and receive query mappers use
+CREATE TABLE IF NOT EXISTS `sms_receive` (
+  `receive_msg_id` varchar(255) NOT NULL,
+  `create_month` int NOT NULL,
+  `customer_id` varchar(255),
+  `channel_id` int,
+  `mobile` varchar(255),
+  `srcnum` varchar(255),
+  `sms_content` varchar(255),
+  `receive_time` datetime,
+  `push_mark` varchar(255),
+  PRIMARY KEY (`receive_msg_id`, `create_month`)
+);
+
+CREATE TABLE IF NOT EXISTS `sms_mobile_intercept` (
+  `intercept_id` int NOT NULL,
+  `intercept_mobile` varchar(255) NOT NULL,
+  `customer_id` varchar(255),
+  `intercept_type` int,
+  `insert_type` int,
+  `insert_desc` varchar(255),
+  `intercept_count` int,
+  `intercept_tag` varchar(255),
+  `create_time` datetime,
+  PRIMARY KEY (`intercept_id`, `intercept_mobile`)
+);
+
+CREATE TABLE IF NOT EXISTS `sms_mobile_intercept_tag` (
+  `mobile_intercept_tag` varchar(255) NOT NULL,
+  `intercept_tag_name` varchar(255),
+  `intercept_tag_desc` varchar(255),
+  PRIMARY KEY (`mobile_intercept_tag`)
+);
+
+CREATE TABLE IF NOT EXISTS `sms_screening_words` (
+  `words_id` varchar(255) NOT NULL,
+  `words_value` varchar(255),
+  `action_user` varchar(255),
+  `remark` varchar(255),
+  `create_time` datetime,
+  `words_status` int,
+  PRIMARY KEY (`words_id`)
+);
 
 -- issue 8: tables that only SmsListDataMapper part 1 uses
 
