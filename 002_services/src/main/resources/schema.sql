@@ -423,7 +423,109 @@ CREATE TABLE IF NOT EXISTS `sms_head_wait_send` (
 );
 -- END generated
 
--- Tables of the criteria classes that have no table mapper, which several query mappers read.
+-- Tables that several query mappers read and no table mapper writes.
+CREATE TABLE IF NOT EXISTS `sms_receive` (
+  `receive_msg_id` varchar(255) NOT NULL,
+  `create_month` int NOT NULL,
+  `customer_id` varchar(255),
+  `channel_id` int,
+  `mobile` varchar(255),
+  `srcnum` varchar(255),
+  `sms_content` varchar(255),
+  `receive_time` datetime,
+  `push_mark` varchar(255),
+  PRIMARY KEY (`receive_msg_id`, `create_month`)
+);
+
+CREATE TABLE IF NOT EXISTS `sms_mobile_intercept` (
+  `intercept_id` int NOT NULL AUTO_INCREMENT,
+  `intercept_mobile` varchar(255) NOT NULL,
+  `customer_id` varchar(255),
+  `intercept_type` int,
+  `insert_type` int,
+  `insert_desc` varchar(255),
+  `intercept_count` int,
+  `intercept_tag` varchar(255),
+  `create_time` datetime,
+  PRIMARY KEY (`intercept_id`, `intercept_mobile`)
+);
+
+CREATE TABLE IF NOT EXISTS `sms_head_info` (
+  `sms_head_id` varchar(255) NOT NULL,
+  `create_day` int NOT NULL,
+  `batch_id` varchar(255),
+  `customer_id` varchar(255),
+  `sms_content` varchar(255),
+  `sms_sign` varchar(255),
+  `mobile_count` int,
+  `sms_head_status` int,
+  `create_time` datetime,
+  PRIMARY KEY (`sms_head_id`, `create_day`)
+);
+
+CREATE TABLE IF NOT EXISTS `sms_head_info_intercept` (
+  `sms_head_id` varchar(255) NOT NULL,
+  `create_day` int NOT NULL,
+  `batch_id` varchar(255),
+  `customer_id` varchar(255),
+  `sms_content` varchar(255),
+  `sms_sign` varchar(255),
+  `mobile_count` int,
+  `sms_head_status` int,
+  `create_time` datetime,
+  PRIMARY KEY (`sms_head_id`, `create_day`)
+);
+
+CREATE TABLE IF NOT EXISTS `sms_head_info_filter` (
+  `sms_head_id` varchar(255) NOT NULL,
+  `batch_id` varchar(255),
+  `action_user` varchar(255),
+  `customer_id` varchar(255),
+  `submit_type` int,
+  `sms_type` int,
+  `sms_content` varchar(255),
+  `sms_sign` varchar(255),
+  `mobile_count` int,
+  `sms_head_filter_mark` int,
+  `create_time` datetime,
+  `templet_id` varchar(255),
+  `customer_send_id` varchar(255),
+  `screening_words` varchar(255),
+  `sqnumber` varchar(255),
+  `channel_balancing` varchar(255),
+  PRIMARY KEY (`sms_head_id`)
+);
+
+CREATE TABLE IF NOT EXISTS `sms_mobile_detail` (
+  `sms_mobile_id` varchar(255) NOT NULL,
+  `create_day` int NOT NULL,
+  `sms_head_id` varchar(255),
+  `send_direction` int,
+  `customer_id` varchar(255),
+  `mobile` varchar(255),
+  `section_id` varchar(255),
+  `ext_number` varchar(255),
+  `channel_id` int,
+  `country_code` varchar(255),
+  `cityid` varchar(255),
+  `provinceid` varchar(255),
+  `charging_number` int,
+  `channel_price` decimal(18,4),
+  `cost_price` decimal(18,4),
+  `customer_send_id` varchar(255),
+  `report_push_type` int,
+  `create_time` datetime,
+  `first_send` int,
+  `action_mark` int,
+  `msg_id` varchar(255),
+  `submit_time` datetime,
+  `submit_status` int,
+  `report_status` int,
+  `report_status_desc` varchar(255),
+  `report_time` datetime,
+  PRIMARY KEY (`sms_mobile_id`, `create_day`)
+);
+
 CREATE TABLE IF NOT EXISTS `sms_mobile_report` (
   `sms_report_id` varchar(255) NOT NULL,
   `create_day` int,
@@ -454,32 +556,6 @@ CREATE TABLE IF NOT EXISTS `sms_section_config` (
 -- issue 6: tables that only the customer query mappers and the cache data queries use
 
 -- issue 7: tables that only the SMS channel, sign, template and receive query mappers use
-CREATE TABLE IF NOT EXISTS `sms_receive` (
-  `receive_msg_id` varchar(255) NOT NULL,
-  `create_month` int NOT NULL,
-  `customer_id` varchar(255),
-  `channel_id` int,
-  `mobile` varchar(255),
-  `srcnum` varchar(255),
-  `sms_content` varchar(255),
-  `receive_time` datetime,
-  `push_mark` varchar(255),
-  PRIMARY KEY (`receive_msg_id`, `create_month`)
-);
-
-CREATE TABLE IF NOT EXISTS `sms_mobile_intercept` (
-  `intercept_id` int NOT NULL,
-  `intercept_mobile` varchar(255) NOT NULL,
-  `customer_id` varchar(255),
-  `intercept_type` int,
-  `insert_type` int,
-  `insert_desc` varchar(255),
-  `intercept_count` int,
-  `intercept_tag` varchar(255),
-  `create_time` datetime,
-  PRIMARY KEY (`intercept_id`, `intercept_mobile`)
-);
-
 CREATE TABLE IF NOT EXISTS `sms_mobile_intercept_tag` (
   `mobile_intercept_tag` varchar(255) NOT NULL,
   `intercept_tag_name` varchar(255),
@@ -498,183 +574,7 @@ CREATE TABLE IF NOT EXISTS `sms_screening_words` (
 );
 
 -- issue 8: tables that only SmsListDataMapper part 1 uses
-CREATE TABLE IF NOT EXISTS `sms_head_info` (
-  `sms_head_id` varchar(255) NOT NULL,
-  `create_day` int NOT NULL,
-  `batch_id` varchar(255),
-  `customer_id` varchar(255),
-  `sms_content` varchar(255),
-  `sms_sign` varchar(255),
-  `mobile_count` int,
-  `sms_head_status` int,
-  `create_time` datetime,
-  PRIMARY KEY (`sms_head_id`, `create_day`)
-);
-
-CREATE TABLE IF NOT EXISTS `sms_head_info_intercept` (
-  `sms_head_id` varchar(255) NOT NULL,
-  `create_day` int NOT NULL,
-  `batch_id` varchar(255),
-  `customer_id` varchar(255),
-  `sms_content` varchar(255),
-  `sms_sign` varchar(255),
-  `mobile_count` int,
-  `sms_head_status` int,
-  `create_time` datetime,
-  PRIMARY KEY (`sms_head_id`, `create_day`)
-);
-
-CREATE TABLE IF NOT EXISTS `sms_head_info_filter` (
-  `sms_head_id` varchar(255) NOT NULL,
-  `batch_id` varchar(255),
-  `action_user` varchar(255),
-  `customer_id` varchar(255),
-  `submit_type` int,
-  `sms_type` int,
-  `sms_content` varchar(255),
-  `sms_sign` varchar(255),
-  `mobile_count` int,
-  `sms_head_filter_mark` int,
-  `create_time` datetime,
-  `templet_id` varchar(255),
-  `customer_send_id` varchar(255),
-  `screening_words` varchar(255),
-  `sqnumber` varchar(255),
-  `channel_balancing` varchar(255),
-  PRIMARY KEY (`sms_head_id`)
-);
-
-CREATE TABLE IF NOT EXISTS `sms_mobile_detail` (
-  `sms_mobile_id` varchar(255) NOT NULL,
-  `create_day` int NOT NULL,
-  `sms_head_id` varchar(255),
-  `send_direction` int,
-  `customer_id` varchar(255),
-  `mobile` varchar(255),
-  `section_id` varchar(255),
-  `ext_number` varchar(255),
-  `channel_id` int,
-  `country_code` varchar(255),
-  `cityid` varchar(255),
-  `provinceid` varchar(255),
-  `charging_number` int,
-  `channel_price` decimal(18,4),
-  `cost_price` decimal(18,4),
-  `customer_send_id` varchar(255),
-  `report_push_type` int,
-  `create_time` datetime,
-  `first_send` int,
-  `action_mark` int,
-  `msg_id` varchar(255),
-  `submit_time` datetime,
-  `submit_status` int,
-  `report_status` int,
-  `report_status_desc` varchar(255),
-  `report_time` datetime,
-  PRIMARY KEY (`sms_mobile_id`, `create_day`)
-);
-
-CREATE TABLE IF NOT EXISTS `sms_receive` (
-  `receive_msg_id` varchar(255) NOT NULL,
-  `create_month` int NOT NULL,
-  `customer_id` varchar(255),
-  `channel_id` int,
-  `mobile` varchar(255),
-  `srcnum` varchar(255),
-  `sms_content` varchar(255),
-  `receive_time` datetime,
-  `push_mark` varchar(255),
-  PRIMARY KEY (`receive_msg_id`, `create_month`)
-);
-
-CREATE TABLE IF NOT EXISTS `sms_mobile_intercept` (
-  `intercept_id` int NOT NULL AUTO_INCREMENT,
-  `intercept_mobile` varchar(255) NOT NULL,
-  `customer_id` varchar(255),
-  `intercept_type` int,
-  `insert_type` int,
-  `insert_desc` varchar(255),
-  `intercept_count` int,
-  `intercept_tag` varchar(255),
-  `create_time` datetime,
-  PRIMARY KEY (`intercept_id`, `intercept_mobile`)
-);
 
 -- issue 9: tables that only SmsListDataMapper part 2 uses
-CREATE TABLE IF NOT EXISTS `sms_head_info` (
-  `sms_head_id` varchar(255) NOT NULL,
-  `create_day` int NOT NULL,
-  `batch_id` varchar(255),
-  `customer_id` varchar(255),
-  `sms_content` varchar(255),
-  `sms_sign` varchar(255),
-  `mobile_count` int,
-  `sms_head_status` int,
-  `create_time` datetime,
-  PRIMARY KEY (`sms_head_id`, `create_day`)
-);
-
-CREATE TABLE IF NOT EXISTS `sms_head_info_intercept` (
-  `sms_head_id` varchar(255) NOT NULL,
-  `create_day` int NOT NULL,
-  `batch_id` varchar(255),
-  `customer_id` varchar(255),
-  `sms_content` varchar(255),
-  `sms_sign` varchar(255),
-  `mobile_count` int,
-  `sms_head_status` int,
-  `create_time` datetime,
-  PRIMARY KEY (`sms_head_id`, `create_day`)
-);
-
-CREATE TABLE IF NOT EXISTS `sms_head_info_filter` (
-  `sms_head_id` varchar(255) NOT NULL,
-  `batch_id` varchar(255),
-  `action_user` varchar(255),
-  `customer_id` varchar(255),
-  `submit_type` int,
-  `sms_type` int,
-  `sms_content` varchar(255),
-  `sms_sign` varchar(255),
-  `mobile_count` int,
-  `sms_head_filter_mark` int,
-  `create_time` datetime,
-  `templet_id` varchar(255),
-  `customer_send_id` varchar(255),
-  `screening_words` varchar(255),
-  `sqnumber` varchar(255),
-  `channel_balancing` varchar(255),
-  PRIMARY KEY (`sms_head_id`)
-);
-
-CREATE TABLE IF NOT EXISTS `sms_mobile_detail` (
-  `sms_mobile_id` varchar(255) NOT NULL,
-  `create_day` int NOT NULL,
-  `sms_head_id` varchar(255),
-  `send_direction` int,
-  `customer_id` varchar(255),
-  `mobile` varchar(255),
-  `section_id` varchar(255),
-  `ext_number` varchar(255),
-  `channel_id` int,
-  `country_code` varchar(255),
-  `cityid` varchar(255),
-  `provinceid` varchar(255),
-  `charging_number` int,
-  `channel_price` decimal(18,4),
-  `cost_price` decimal(18,4),
-  `customer_send_id` varchar(255),
-  `report_push_type` int,
-  `create_time` datetime,
-  `first_send` int,
-  `action_mark` int,
-  `msg_id` varchar(255),
-  `submit_time` datetime,
-  `submit_status` int,
-  `report_status` int,
-  `report_status_desc` varchar(255),
-  `report_time` datetime,
-  PRIMARY KEY (`sms_mobile_id`, `create_day`)
-);
 
 -- issue 10: tables that only the send services and send statistics mappers use
