@@ -3,6 +3,9 @@
 CREATE TABLE IF NOT EXISTS `customer_api_config` (
   `api_config_id` varchar(255) NOT NULL,
   `parameters` varchar(255),
+  `customer_id` varchar(255),
+  `api_type` int,
+  `api_status` int,
   PRIMARY KEY (`api_config_id`)
 );
 
@@ -50,11 +53,15 @@ CREATE TABLE IF NOT EXISTS `customer_extend_info` (
 
 CREATE TABLE IF NOT EXISTS `customer_filter_config` (
   `customer_filter_config_id` varchar(255) NOT NULL,
+  `filter_key` varchar(255),
+  `filter_index` int,
+  `customer_id` varchar(255),
   PRIMARY KEY (`customer_filter_config_id`)
 );
 
 CREATE TABLE IF NOT EXISTS `customer_filter` (
   `filter_key` varchar(255) NOT NULL,
+  `filter_name` varchar(255),
   PRIMARY KEY (`filter_key`)
 );
 
@@ -122,6 +129,9 @@ CREATE TABLE IF NOT EXISTS `customer_mobile` (
 
 CREATE TABLE IF NOT EXISTS `customer_recharge` (
   `recharge_id` varchar(255) NOT NULL,
+  `customer_id` varchar(255),
+  `recharge_money` decimal(18,4),
+  `recharge_time` datetime,
   PRIMARY KEY (`recharge_id`)
 );
 
@@ -138,6 +148,7 @@ CREATE TABLE IF NOT EXISTS `customer_sms_config` (
 
 CREATE TABLE IF NOT EXISTS `customer_srcnum_map` (
   `srcnum_map_id` varchar(255) NOT NULL,
+  `srcnum` varchar(255),
   PRIMARY KEY (`srcnum_map_id`)
 );
 
@@ -452,6 +463,19 @@ CREATE TABLE IF NOT EXISTS `sms_section_config` (
 );
 
 -- issue 6: tables that only the customer query mappers and the cache data queries use
+-- (sms_receive, the deliver-push queue of CacheDataQuery, has the columns of the SmsReceive entity)
+CREATE TABLE IF NOT EXISTS `sms_receive` (
+  `receive_msg_id` varchar(255) NOT NULL,
+  `create_month` int NOT NULL,
+  `customer_id` varchar(255),
+  `channel_id` int,
+  `mobile` varchar(255),
+  `srcnum` varchar(255),
+  `sms_content` varchar(255),
+  `receive_time` datetime,
+  `push_mark` varchar(255),
+  PRIMARY KEY (`receive_msg_id`, `create_month`)
+);
 
 -- issue 7: tables that only the SMS channel, sign, template and receive query mappers use
 

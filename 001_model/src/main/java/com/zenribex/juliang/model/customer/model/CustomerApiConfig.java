@@ -10,6 +10,15 @@ public class CustomerApiConfig extends AbstractBaseModel {
 
     private String parameters;
 
+    private String customerId;
+
+    /**
+     * 0: HTTP, 1: CMPP, as in CustomerSession.reportPushType.
+     */
+    private Integer apiType;
+
+    private Integer apiStatus;
+
     public String getApiConfigId() {
         return apiConfigId;
     }
@@ -24,5 +33,29 @@ public class CustomerApiConfig extends AbstractBaseModel {
 
     public void setParameters(String parameters) {
         this.parameters = parameters == null ? null : parameters.trim();
+    }
+
+    public String getCustomerId() {
+        return customerId;
+    }
+
+    public void setCustomerId(String customerId) {
+        this.customerId = customerId == null ? null : customerId.trim();
+    }
+
+    public Integer getApiType() {
+        return apiType;
+    }
+
+    public void setApiType(Integer apiType) {
+        this.apiType = apiType;
+    }
+
+    public Integer getApiStatus() {
+        return apiStatus;
+    }
+
+    public void setApiStatus(Integer apiStatus) {
+        this.apiStatus = apiStatus;
     }
 }

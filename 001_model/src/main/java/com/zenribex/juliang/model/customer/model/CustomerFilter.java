@@ -8,11 +8,21 @@ import cog.support.common.model.AbstractBaseModel;
 public class CustomerFilter extends AbstractBaseModel {
     private String filterKey;
 
+    private String filterName;
+
     public String getFilterKey() {
         return filterKey;
     }
 
     public void setFilterKey(String filterKey) {
         this.filterKey = filterKey == null ? null : filterKey.trim();
+    }
+
+    public String getFilterName() {
+        return filterName;
+    }
+
+    public void setFilterName(String filterName) {
+        this.filterName = filterName == null ? null : filterName.trim();
     }
 }

@@ -8,11 +8,41 @@ import cog.support.common.model.AbstractBaseModel;
 public class CustomerFilterConfig extends AbstractBaseModel {
     private String customerFilterConfigId;
 
+    private String filterKey;
+
+    private Integer filterIndex;
+
+    private String customerId;
+
     public String getCustomerFilterConfigId() {
         return customerFilterConfigId;
     }
 
     public void setCustomerFilterConfigId(String customerFilterConfigId) {
         this.customerFilterConfigId = customerFilterConfigId == null ? null : customerFilterConfigId.trim();
+    }
+
+    public String getFilterKey() {
+        return filterKey;
+    }
+
+    public void setFilterKey(String filterKey) {
+        this.filterKey = filterKey == null ? null : filterKey.trim();
+    }
+
+    public Integer getFilterIndex() {
+        return filterIndex;
+    }
+
+    public void setFilterIndex(Integer filterIndex) {
+        this.filterIndex = filterIndex;
+    }
+
+    public String getCustomerId() {
+        return customerId;
+    }
+
+    public void setCustomerId(String customerId) {
+        this.customerId = customerId == null ? null : customerId.trim();
     }
 }

@@ -8,11 +8,21 @@ import cog.support.common.model.AbstractBaseModel;
 public class CustomerSrcnumMap extends AbstractBaseModel {
     private String srcnumMapId;
 
+    private String srcnum;
+
     public String getSrcnumMapId() {
         return srcnumMapId;
     }
 
     public void setSrcnumMapId(String srcnumMapId) {
         this.srcnumMapId = srcnumMapId == null ? null : srcnumMapId.trim();
+    }
+
+    public String getSrcnum() {
+        return srcnum;
+    }
+
+    public void setSrcnum(String srcnum) {
+        this.srcnum = srcnum == null ? null : srcnum.trim();
     }
 }
