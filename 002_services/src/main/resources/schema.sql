@@ -566,19 +566,6 @@ CREATE TABLE IF NOT EXISTS `sms_section_config` (
 
 -- issue 6: tables that only the customer query mappers and the cache data queries use
 -- (sms_receive, the deliver-push queue of CacheDataQuery, has the columns of the SmsReceive entity)
-CREATE TABLE IF NOT EXISTS `sms_receive` (
-  `receive_msg_id` varchar(255) NOT NULL,
-  `create_month` int NOT NULL,
-  `customer_id` varchar(255),
-  `channel_id` int,
-  `mobile` varchar(255),
-  `srcnum` varchar(255),
-  `sms_content` varchar(255),
-  `receive_time` datetime,
-  `push_mark` varchar(255),
-  PRIMARY KEY (`receive_msg_id`, `create_month`)
-);
-
 -- issue 7: tables that only the SMS channel, sign, template and receive query mappers use
 CREATE TABLE IF NOT EXISTS `sms_mobile_intercept_tag` (
   `mobile_intercept_tag` varchar(255) NOT NULL,
