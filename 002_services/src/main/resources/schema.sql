@@ -565,7 +565,7 @@ CREATE TABLE IF NOT EXISTS `sms_section_config` (
 );
 
 -- issue 6: tables that only the customer query mappers and the cache data queries use
--- (sms_receive, the deliver-push queue of CacheDataQuery, has the columns of the SmsReceive entity)
+
 -- issue 7: tables that only the SMS channel, sign, template and receive query mappers use
 CREATE TABLE IF NOT EXISTS `sms_mobile_intercept_tag` (
   `mobile_intercept_tag` varchar(255) NOT NULL,
