@@ -460,3 +460,71 @@ CREATE TABLE IF NOT EXISTS `sms_section_config` (
 -- issue 9: tables that only SmsListDataMapper part 2 uses
 
 -- issue 10: tables that only the send services and send statistics mappers use
+CREATE TABLE IF NOT EXISTS `sms_head_info` (
+  `sms_head_id` varchar(255) NOT NULL,
+  `create_day` int NOT NULL,
+  `batch_id` varchar(255),
+  `customer_id` varchar(255),
+  `sms_content` varchar(255),
+  `sms_sign` varchar(255),
+  `mobile_count` int,
+  `sms_head_status` int,
+  `create_time` datetime,
+  PRIMARY KEY (`sms_head_id`, `create_day`)
+);
+
+CREATE TABLE IF NOT EXISTS `sms_head_info_intercept` (
+  `sms_head_id` varchar(255) NOT NULL,
+  `create_day` int NOT NULL,
+  `batch_id` varchar(255),
+  `customer_id` varchar(255),
+  `sms_content` varchar(255),
+  `sms_sign` varchar(255),
+  `mobile_count` int,
+  `sms_head_status` int,
+  `create_time` datetime,
+  PRIMARY KEY (`sms_head_id`, `create_day`)
+);
+
+CREATE TABLE IF NOT EXISTS `sms_mobile_intercept` (
+  `intercept_id` int NOT NULL,
+  `intercept_mobile` varchar(255) NOT NULL,
+  `customer_id` varchar(255),
+  `intercept_type` int,
+  `insert_type` int,
+  `insert_desc` varchar(255),
+  `intercept_count` int,
+  `intercept_tag` varchar(255),
+  `create_time` datetime,
+  PRIMARY KEY (`intercept_id`, `intercept_mobile`)
+);
+
+CREATE TABLE IF NOT EXISTS `sms_mobile_detail` (
+  `sms_mobile_id` varchar(255) NOT NULL,
+  `create_day` int NOT NULL,
+  `sms_head_id` varchar(255),
+  `send_direction` int,
+  `customer_id` varchar(255),
+  `mobile` varchar(255),
+  `section_id` varchar(255),
+  `ext_number` varchar(255),
+  `channel_id` int,
+  `country_code` varchar(255),
+  `cityid` varchar(255),
+  `provinceid` varchar(255),
+  `charging_number` int,
+  `channel_price` decimal(18,4),
+  `cost_price` decimal(18,4),
+  `customer_send_id` varchar(255),
+  `report_push_type` int,
+  `create_time` datetime,
+  `first_send` int,
+  `action_mark` int,
+  `msg_id` varchar(255),
+  `submit_time` datetime,
+  `submit_status` int,
+  `report_status` int,
+  `report_status_desc` varchar(255),
+  `report_time` datetime,
+  PRIMARY KEY (`sms_mobile_id`, `create_day`)
+);

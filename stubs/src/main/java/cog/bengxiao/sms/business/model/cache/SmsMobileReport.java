@@ -35,6 +35,8 @@ public class SmsMobileReport {
 
     private Integer pushType;
 
+    private Integer submitStatus;
+
     public String getSmsReportId() {
         return smsReportId;
     }
@@ -145,5 +147,13 @@ public class SmsMobileReport {
 
     public void setPushType(Integer pushType) {
         this.pushType = pushType;
+    }
+
+    public Integer getSubmitStatus() {
+        return submitStatus;
+    }
+
+    public void setSubmitStatus(Integer submitStatus) {
+        this.submitStatus = submitStatus;
     }
 }
