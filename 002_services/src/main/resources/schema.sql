@@ -1,5 +1,5 @@
 -- The MariaDB tables of the mappers. Rerunnable: every table is created only when it is missing.
--- BEGIN generated: the tables of the table mappers
+-- The tables of the table mappers.
 CREATE TABLE IF NOT EXISTS `customer_api_config` (
   `api_config_id` varchar(255) NOT NULL,
   `parameters` varchar(255),
@@ -432,9 +432,7 @@ CREATE TABLE IF NOT EXISTS `sms_head_wait_send` (
   `sms_head_status` int,
   `create_time` datetime
 );
--- END generated
-
--- Tables that several query mappers read and no table mapper writes.
+-- Tables that only the query mappers use: several of them read each one.
 CREATE TABLE IF NOT EXISTS `sms_receive` (
   `receive_msg_id` varchar(255) NOT NULL,
   `create_month` int NOT NULL,
@@ -564,9 +562,7 @@ CREATE TABLE IF NOT EXISTS `sms_section_config` (
   PRIMARY KEY (`section_id`)
 );
 
--- issue 6: tables that only the customer query mappers and the cache data queries use
-
--- issue 7: tables that only the SMS channel, sign, template and receive query mappers use
+-- Tables that only the SMS query mappers read.
 CREATE TABLE IF NOT EXISTS `sms_mobile_intercept_tag` (
   `mobile_intercept_tag` varchar(255) NOT NULL,
   `intercept_tag_name` varchar(255),
@@ -583,9 +579,3 @@ CREATE TABLE IF NOT EXISTS `sms_screening_words` (
   `words_status` int,
   PRIMARY KEY (`words_id`)
 );
-
--- issue 8: tables that only SmsListDataMapper part 1 uses
-
--- issue 9: tables that only SmsListDataMapper part 2 uses
-
--- issue 10: tables that only the send services and send statistics mappers use
