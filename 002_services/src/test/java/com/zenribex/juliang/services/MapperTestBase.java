@@ -20,6 +20,9 @@ import org.junit.Before;
  * made anew from schema.sql once per run. Each test runs in a session that is rolled back.
  */
 public abstract class MapperTestBase {
+    /** 700 characters: a long (multi-part) SMS, template or JSON list, more than a varchar(255) holds. */
+    protected static final String LONG_TEXT = String.join("", java.util.Collections.nCopies(70, "0123456789"));
+
     private static SqlSessionFactory factory;
 
     protected SqlSession session;

@@ -148,6 +148,7 @@ public class CustomerMappersTest extends MapperTestBase {
         CustomerMessage row = fill(new CustomerMessage(), 1), other = fill(new CustomerMessage(), 2), patch = fill(new CustomerMessage(), 3);
         patch.setMessageId(row.getMessageId());
         patch.setMessageHead(null);
+        patch.setMessageContent(LONG_TEXT);
         CustomerMessageExample ex = new CustomerMessageExample();
         ex.createCriteria().andMessageIdEqualTo(row.getMessageId());
         roundTrip(mapper(CustomerMessageMapper.class), row.getMessageId(), row, other.getMessageId(), other, patch, ex);

@@ -113,6 +113,7 @@ public class SmsTableMappersTest extends MapperTestBase {
         SmsContentTemplet change = new SmsContentTemplet();
         change.setTempletId("templetId1");
         change.setInitPattern("^renamed$");
+        change.setTempletContent(LONG_TEXT);
         roundTrip(mapper(SmsContentTempletMapper.class), change, "templetId1", new SmsContentTempletExample());
     }
 
@@ -159,7 +160,9 @@ public class SmsTableMappersTest extends MapperTestBase {
     public void examinePageConfig() throws Exception {
         SmsExaminePageConfig change = new SmsExaminePageConfig();
         change.setExaminePageId("examinePageId1");
-        change.setTagParameters("[\"t9\"]");
+        change.setChannelParameters(LONG_TEXT);
+        change.setCustomerParameters(LONG_TEXT);
+        change.setTagParameters(LONG_TEXT);
         SmsExaminePageConfigExample example = new SmsExaminePageConfigExample();
         example.createCriteria().andExaminePageIdEqualTo("examinePageId1");
         roundTrip(mapper(SmsExaminePageConfigMapper.class), change, "examinePageId1", example);
@@ -168,7 +171,7 @@ public class SmsTableMappersTest extends MapperTestBase {
     @Test
     public void headWaitSend() throws Exception {
         SmsHeadWaitSend change = new SmsHeadWaitSend();
-        change.setSmsContent("renamed");
+        change.setSmsContent(LONG_TEXT);
         roundTrip(mapper(SmsHeadWaitSendMapper.class), change, null, new SmsHeadWaitSendExample());
     }
 }

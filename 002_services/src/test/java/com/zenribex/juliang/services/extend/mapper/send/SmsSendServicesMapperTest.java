@@ -111,6 +111,8 @@ public class SmsSendServicesMapperTest extends MapperTestBase {
         Map<String, Object> p = new HashMap<>();
         p.put("channelId", 2); p.put("sgin", "A");
         assertEquals("c2", m().queryCustomerFromChannelSgin(p));
+        sign("s4", 2, "A", "c2");
+        assertEquals("c2", m().queryCustomerFromChannelSgin(p));
         p.put("sgin", "Z");
         assertNull(m().queryCustomerFromChannelSgin(p));
     }
@@ -155,17 +157,19 @@ public class SmsSendServicesMapperTest extends MapperTestBase {
     @Test
     public void headInfoBatchesUnderList() throws SQLException {
         Map<String, Object> p = new HashMap<>();
-        p.put("list", Arrays.asList(head("h1", 2), head("h2", 5)));
+        SmsHeadInfo h2 = head("h2", 5);
+        h2.setSmsContent(LONG_TEXT);
+        p.put("list", Arrays.asList(head("h1", 2), h2));
         assertEquals(2, m().batchInsertHeadInfo(p));
         SmsHeadInfoIntercept i1 = new SmsHeadInfoIntercept();
-        i1.setSmsHeadId("i1"); i1.setCreateDay(20310301); i1.setCustomerId("c1"); i1.setSmsContent("hi i1");
+        i1.setSmsHeadId("i1"); i1.setCreateDay(20310301); i1.setCustomerId("c1"); i1.setSmsContent(LONG_TEXT);
         i1.setSmsSign("S"); i1.setMobileCount(7); i1.setSmsHeadStatus(1); i1.setCreateTime(T); i1.setBatchId("b");
         p.put("list", Arrays.asList(i1));
         assertEquals(1, m().batchInsertHeadInfoIntercept(p));
         assertEquals(Arrays.asList(Arrays.asList("h1", 20310301, "b", "c1", "hi h1", "S", 2, 1, T),
-                Arrays.asList("h2", 20310301, "b", "c1", "hi h2", "S", 5, 1, T)),
+                Arrays.asList("h2", 20310301, "b", "c1", LONG_TEXT, "S", 5, 1, T)),
                 rows("select * from sms_head_info where sms_head_id in ('h1', 'h2') order by sms_head_id"));
-        assertEquals(Arrays.asList(Arrays.asList("i1", 20310301, "b", "c1", "hi i1", "S", 7, 1, T)),
+        assertEquals(Arrays.asList(Arrays.asList("i1", 20310301, "b", "c1", LONG_TEXT, "S", 7, 1, T)),
                 rows("select * from sms_head_info_intercept where sms_head_id = 'i1'"));
     }
 

@@ -85,6 +85,18 @@ public class SmsListDataMapperListsTest extends MapperTestBase {
         p = params();
         p.setCreateDay(2);
         assertEquals("1:mx", report(p));
+
+        insert("sms_mobile_report", cols, "ry", 3, null, "my", "c1", "8", 0, "2026-01-03 11:00:00");
+        p = params();
+        p.setCreateDayStart(2);
+        assertEquals("2:my,mx", report(p));
+        p.setLimitStart(1);
+        assertEquals("2:mx", report(p));
+        p = params();
+        p.setCreateDayEnd(2);
+        assertEquals("3:mx,m3,m1", report(p));
+        p.setCreateDayStart(2);
+        assertEquals("1:mx", report(p));
     }
 
     @Test
@@ -121,7 +133,7 @@ public class SmsListDataMapperListsTest extends MapperTestBase {
     public void filterListCountAndExamineByExample() throws Exception {
         String cols = "sms_head_id, customer_id, templet_id, sms_content, create_time";
         insert("sms_content_templet", "templet_id, templet_tag", "t1", "TAG");
-        insert("sms_head_info_filter", cols, "h1", "c1", "t1", "hello", "2026-01-01 09:00:00");
+        insert("sms_head_info_filter", cols, "h1", "c1", "t1", LONG_TEXT, "2026-01-01 09:00:00");
         insert("sms_head_info_filter", cols, "f2", "c1", null, "bye", "2026-01-02 09:00:00");
         insert("sms_head_info_filter", cols, "f3", "c2", null, "x", "2026-01-03 09:00:00");
         SmsHeadInfoFilterExample e = new SmsHeadInfoFilterExample();
@@ -141,7 +153,7 @@ public class SmsListDataMapperListsTest extends MapperTestBase {
 
         List<SmsHeadInfoFilter> examine = m.getHeadInfoFilterExamine(e);
         assertEquals(2, examine.size());
-        assertEquals("hello", examine.get(0).getSmsContent());
+        assertEquals(LONG_TEXT, examine.get(0).getSmsContent());
     }
 
     @Test
@@ -206,9 +218,9 @@ public class SmsListDataMapperListsTest extends MapperTestBase {
         r.setReceiveMsgId("rm1");
         r.setCreateMonth(202601);
         r.setMobile("13900000000");
-        r.setSmsContent("TD");
+        r.setSmsContent(LONG_TEXT);
         assertEquals(1, m.insertSmsReceive(r));
-        assertEquals("13900000000|TD", value("select concat(mobile, '|', sms_content) from sms_receive where receive_msg_id = 'rm1'"));
+        assertEquals("13900000000|" + LONG_TEXT, value("select concat(mobile, '|', sms_content) from sms_receive where receive_msg_id = 'rm1'"));
 
         SmsMobileIntercept i = new SmsMobileIntercept();
         i.setInterceptMobile("13800000000");
@@ -249,6 +261,7 @@ public class SmsListDataMapperListsTest extends MapperTestBase {
             }
             s.executeUpdate();
         }
+        session.clearCache();
     }
 
     private String value(String sql) throws Exception {
