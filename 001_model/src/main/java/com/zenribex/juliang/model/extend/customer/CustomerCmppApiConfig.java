@@ -6,8 +6,8 @@ import cog.support.util.common.model.MapRecord;
 import com.zenribex.juliang.model.customer.model.CustomerApiConfig;
 
 /**
- * CMPP API settings parsed out of the inherited parameters string; the field defaults (1, 1, 1,
- * 200) hold only until a non-empty string is set.
+ * CMPP API settings parsed out of the inherited parameters string; a key that a non-empty string
+ * leaves out takes its field default (1, 1, 1, 200).
  */
 public class CustomerCmppApiConfig extends CustomerApiConfig {
 	/**
@@ -37,12 +37,12 @@ public class CustomerCmppApiConfig extends CustomerApiConfig {
 		if(StringKit.isNotEmpty(parameters)){
 			MapRecord<String,Object> parametersMap = StringKit.splitMapRecord(parameters, "=", ";");
 			// Pairs are split by ";" and key from value by "=", e.g.
-			// "sendSmsThreadCount=4;queueSize=500" gives 4 and 500; any key absent there becomes
-			// -1, not the default.
-			this.sendSmsThreadCount = parametersMap.getInteger("sendSmsThreadCount",-1);
-			this.receiveReportThreadCount = parametersMap.getInteger("receiveReportThreadCount",-1);
-			this.receiveDeliverThreadCount = parametersMap.getInteger("receiveDeliverThreadCount",-1);
-			this.queueSize = parametersMap.getInteger("queueSize",-1);
+			// "sendSmsThreadCount=4;queueSize=500" gives 4 and 500; any key absent there takes its
+			// default.
+			this.sendSmsThreadCount = parametersMap.getInteger("sendSmsThreadCount",1);
+			this.receiveReportThreadCount = parametersMap.getInteger("receiveReportThreadCount",1);
+			this.receiveDeliverThreadCount = parametersMap.getInteger("receiveDeliverThreadCount",1);
+			this.queueSize = parametersMap.getInteger("queueSize",200);
 		}
 	}
 

@@ -13,4 +13,17 @@ public class CustomerFilterPolicyConfig {
 	 */
 	private String filterKey;
 
+	public String getCustomerId() {
+		return customerId;
+	}
+	public void setCustomerId(String customerId) {
+		this.customerId = customerId;
+	}
+	public String getFilterKey() {
+		return filterKey;
+	}
+	public void setFilterKey(String filterKey) {
+		this.filterKey = filterKey;
+	}
+
 }

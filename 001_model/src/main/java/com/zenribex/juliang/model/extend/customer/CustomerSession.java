@@ -40,11 +40,11 @@ public class CustomerSession extends CustomerInfo {
 	private String channelBalancingId;
 	
 	/**
-	 * One-line summary for logs, built from toString() and the two time strings; an unset time
+	 * One-line summary for logs, built from the token id and the two time strings; an unset value
 	 * prints as "null".
 	 */
 	public String getSessionInfo(){
-		return "tockenId:"+this.toString()+",sessionCreateTime:"+this.sessionCreateTime+",sessionSaveTime:"+this.sessionSaveTime;
+		return "tockenId:"+this.tokenId+",sessionCreateTime:"+this.sessionCreateTime+",sessionSaveTime:"+this.sessionSaveTime;
 	}
 
 	public int getReportPushType() {

@@ -50,10 +50,11 @@ public class SmsInsertDataModel<H> {
 	
 	/**
 	 * Each call writes the current list size into the head's mobileCount, so adding 3 numbers
-	 * gives a mobileCount of 3. toString also triggers this through getter-based serialization.
+	 * gives a mobileCount of 3; without a list the head's mobileCount is kept. toString also
+	 * triggers this through getter-based serialization.
 	 */
 	public H getSmsHeadInfo() {
-		if(this.smsHeadInfo != null){
+		if(this.smsHeadInfo != null && this.mobileInfoList != null){
 			if(this.smsHeadInfo instanceof SmsHeadInfo){
 				((SmsHeadInfo)this.smsHeadInfo).setMobileCount(mobileInfoList.size());
 			}

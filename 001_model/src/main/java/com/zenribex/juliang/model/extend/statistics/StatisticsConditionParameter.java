@@ -189,16 +189,15 @@ public class StatisticsConditionParameter extends StatisticsDimensionParameter {
   }
 
   /**
-   * Requires timeStart to be set, otherwise this throws NullPointerException. The stored Date is
-   * read in the JVM default zone.
+   * An unset timeStart gives null. The stored Date is read in the JVM default zone.
    */
   public String getTimeStartString() {
-    return LocalDateTime.ofInstant(this.timeStart.toInstant(),
+    return this.timeStart == null ? null : LocalDateTime.ofInstant(this.timeStart.toInstant(),
         ZoneId.systemDefault()).format(dateTimeFormatter);
   }
 
   public String getTimeEndString() {
-    return LocalDateTime.ofInstant(this.timeEnd.toInstant(),
+    return this.timeEnd == null ? null : LocalDateTime.ofInstant(this.timeEnd.toInstant(),
         ZoneId.systemDefault()).format(dateTimeFormatter);
   }
 
@@ -207,27 +206,27 @@ public class StatisticsConditionParameter extends StatisticsDimensionParameter {
    * the default zone in effect at that moment.
    */
   public LocalDateTime getTimeStart() {
-    return LocalDateTime.ofInstant(this.timeStart.toInstant(),
+    return this.timeStart == null ? null : LocalDateTime.ofInstant(this.timeStart.toInstant(),
         ZoneId.systemDefault());
   }
 
   public LocalDateTime getTimeEnd() {
-    return LocalDateTime.ofInstant(this.timeEnd.toInstant(),
+    return this.timeEnd == null ? null : LocalDateTime.ofInstant(this.timeEnd.toInstant(),
         ZoneId.systemDefault());
   }
 
   /**
    * The local time is interpreted in the default zone. A time that falls in a daylight-saving gap
-   * is moved forward by atZone, and a null argument throws.
+   * is moved forward by atZone, and a null argument clears the time.
    */
   public void setTimeStart(LocalDateTime timeStart) {
-    Instant instant = timeStart.atZone(ZoneId.systemDefault()).toInstant();
-    this.timeStart = Date.from(instant);
+    Instant instant = timeStart == null ? null : timeStart.atZone(ZoneId.systemDefault()).toInstant();
+    this.timeStart = instant == null ? null : Date.from(instant);
   }
 
   public void setTimeEnd(LocalDateTime timeEnd) {
-    Instant instant = timeEnd.atZone(ZoneId.systemDefault()).toInstant();
-    this.timeEnd = Date.from(instant);
+    Instant instant = timeEnd == null ? null : timeEnd.atZone(ZoneId.systemDefault()).toInstant();
+    this.timeEnd = instant == null ? null : Date.from(instant);
   }
 
   public Integer getDayStart() {

@@ -23,13 +23,15 @@ public class CustomerCmppApiConfigTest {
     }
 
     @Test
-    public void missingKeyGivesMinusOneAndEmptyStringKeepsValues() {
+    public void missingKeyTakesItsDefaultAndEmptyStringKeepsValues() {
         CustomerCmppApiConfig config = new CustomerCmppApiConfig();
         config.setParameters("");
         assertCounts(config, 1, 1, 1, 200);
         config.setParameters("sendSmsThreadCount=4;queueSize=500");
-        assertCounts(config, 4, -1, -1, 500);
+        assertCounts(config, 4, 1, 1, 500);
         config.setParameters("");
-        assertCounts(config, 4, -1, -1, 500);
+        assertCounts(config, 4, 1, 1, 500);
+        config.setParameters("receiveReportThreadCount=2");
+        assertCounts(config, 1, 2, 1, 200);
     }
 }

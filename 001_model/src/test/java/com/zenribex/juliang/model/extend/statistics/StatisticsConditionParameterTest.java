@@ -1,6 +1,7 @@
 package com.zenribex.juliang.model.extend.statistics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.time.LocalDateTime;
@@ -48,5 +49,15 @@ public class StatisticsConditionParameterTest {
         condition.setTimeEnd(LocalDateTime.of(2024, 1, 2, 15, 0));
         assertEquals("2024-01-02 03:04:05", condition.getTimeStartString());
         assertEquals("2024-01-02 15:00:00", condition.getTimeEndString());
+    }
+
+    @Test
+    public void unsetTimesReadAsNull() {
+        StatisticsConditionParameter condition = new StatisticsConditionParameter();
+        assertNull(condition.getTimeStart());
+        assertNull(condition.getTimeEndString());
+        condition.setTimeStart(LocalDateTime.of(2024, 1, 2, 3, 4, 5));
+        condition.setTimeStart(null);
+        assertNull(condition.getTimeStartString());
     }
 }

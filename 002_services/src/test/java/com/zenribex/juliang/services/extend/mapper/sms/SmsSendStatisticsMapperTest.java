@@ -91,6 +91,9 @@ public class SmsSendStatisticsMapperTest extends MapperTestBase {
         StatisticsConditionParameter p = march();
         p.setTimeEnd(T.minusDays(1));
         assertEquals("{null/null/null/null/null/null/null=0}", run(p));
+        p = new StatisticsConditionParameter();
+        p.setTotalFlag(true);
+        assertEquals("no time range", "{null/null/null/null/null/null/null=0}", run(p));
     }
 
     @Test
