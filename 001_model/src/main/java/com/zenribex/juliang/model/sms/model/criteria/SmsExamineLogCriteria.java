@@ -32,8 +32,8 @@ public class SmsExamineLogCriteria extends AbstractModelCriteria {
 	 * The third argument is the property name passed along with the value. Keep it spelled the
 	 * same as in the other methods of this column's group.
 	 */
-	public SmsExamineLogCriteria andSmsExamineLogIdEqualTo(String param) {
-		super.addCriterion("`sms_examine_log_id` =", param, "smsExamineLogId");
+	public SmsExamineLogCriteria andSmsExamineLogIdEqualTo(String value) {
+		super.addCriterion("`sms_examine_log_id` =", value, "smsExamineLogId");
         return (this);
     }
 	
@@ -41,8 +41,8 @@ public class SmsExamineLogCriteria extends AbstractModelCriteria {
 	 * The <> operator never matches rows whose column is null, so such rows are left out of the
 	 * result.
 	 */
-	public SmsExamineLogCriteria andSmsExamineLogIdNotEqualTo(String param) {
-		super.addCriterion("`sms_examine_log_id` <>", param, "smsExamineLogId");
+	public SmsExamineLogCriteria andSmsExamineLogIdNotEqualTo(String value) {
+		super.addCriterion("`sms_examine_log_id` <>", value, "smsExamineLogId");
         return (this);
     }
 	
@@ -50,23 +50,23 @@ public class SmsExamineLogCriteria extends AbstractModelCriteria {
 	 * The id is a String, so the database compares it as text under the column's collation, not as
 	 * a number. For example, "10" sorts before "9", so GreaterThan("9") excludes "10".
 	 */
-	public SmsExamineLogCriteria andSmsExamineLogIdGreaterThan(String param) {
-		super.addCriterion("`sms_examine_log_id` >", param, "smsExamineLogId");
+	public SmsExamineLogCriteria andSmsExamineLogIdGreaterThan(String value) {
+		super.addCriterion("`sms_examine_log_id` >", value, "smsExamineLogId");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineLogIdGreaterThanOrEqualTo(String param) {
-		super.addCriterion("`sms_examine_log_id` >=", param, "smsExamineLogId");
+	public SmsExamineLogCriteria andSmsExamineLogIdGreaterThanOrEqualTo(String value) {
+		super.addCriterion("`sms_examine_log_id` >=", value, "smsExamineLogId");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineLogIdLessThan(String param) {
-		super.addCriterion("`sms_examine_log_id` <", param, "smsExamineLogId");
+	public SmsExamineLogCriteria andSmsExamineLogIdLessThan(String value) {
+		super.addCriterion("`sms_examine_log_id` <", value, "smsExamineLogId");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineLogIdLessThanOrEqualTo(String param) {
-		super.addCriterion("`sms_examine_log_id` <=", param, "smsExamineLogId");
+	public SmsExamineLogCriteria andSmsExamineLogIdLessThanOrEqualTo(String value) {
+		super.addCriterion("`sms_examine_log_id` <=", value, "smsExamineLogId");
         return (this);
     }
 
@@ -74,13 +74,13 @@ public class SmsExamineLogCriteria extends AbstractModelCriteria {
 	 * The argument is passed through unchanged, so the caller must include any % or _ wildcards.
 	 * Without them the condition behaves like an exact comparison.
 	 */
-	public SmsExamineLogCriteria andSmsExamineLogIdLike(String param) {
-		super.addCriterion("`sms_examine_log_id` like", param, "smsExamineLogId");
+	public SmsExamineLogCriteria andSmsExamineLogIdLike(String value) {
+		super.addCriterion("`sms_examine_log_id` like", value, "smsExamineLogId");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineLogIdNotLike(String param) {
-		super.addCriterion("`sms_examine_log_id` not like", param, "smsExamineLogId");
+	public SmsExamineLogCriteria andSmsExamineLogIdNotLike(String value) {
+		super.addCriterion("`sms_examine_log_id` not like", value, "smsExamineLogId");
         return (this);
     }
 	
@@ -133,33 +133,33 @@ public class SmsExamineLogCriteria extends AbstractModelCriteria {
 	 * This column is typed Integer, so range operators here compare numerically, unlike the String
 	 * columns of this class.
 	 */
-	public SmsExamineLogCriteria andSmsExamineTypeEqualTo(Integer param) {
-		super.addCriterion("`sms_examine_type` =", param, "smsExamineType");
+	public SmsExamineLogCriteria andSmsExamineTypeEqualTo(Integer value) {
+		super.addCriterion("`sms_examine_type` =", value, "smsExamineType");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineTypeNotEqualTo(Integer param) {
-		super.addCriterion("`sms_examine_type` <>", param, "smsExamineType");
+	public SmsExamineLogCriteria andSmsExamineTypeNotEqualTo(Integer value) {
+		super.addCriterion("`sms_examine_type` <>", value, "smsExamineType");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineTypeGreaterThan(Integer param) {
-		super.addCriterion("`sms_examine_type` >", param, "smsExamineType");
+	public SmsExamineLogCriteria andSmsExamineTypeGreaterThan(Integer value) {
+		super.addCriterion("`sms_examine_type` >", value, "smsExamineType");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineTypeGreaterThanOrEqualTo(Integer param) {
-		super.addCriterion("`sms_examine_type` >=", param, "smsExamineType");
+	public SmsExamineLogCriteria andSmsExamineTypeGreaterThanOrEqualTo(Integer value) {
+		super.addCriterion("`sms_examine_type` >=", value, "smsExamineType");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineTypeLessThan(Integer param) {
-		super.addCriterion("`sms_examine_type` <", param, "smsExamineType");
+	public SmsExamineLogCriteria andSmsExamineTypeLessThan(Integer value) {
+		super.addCriterion("`sms_examine_type` <", value, "smsExamineType");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineTypeLessThanOrEqualTo(Integer param) {
-		super.addCriterion("`sms_examine_type` <=", param, "smsExamineType");
+	public SmsExamineLogCriteria andSmsExamineTypeLessThanOrEqualTo(Integer value) {
+		super.addCriterion("`sms_examine_type` <=", value, "smsExamineType");
         return (this);
     }
 
@@ -200,43 +200,43 @@ public class SmsExamineLogCriteria extends AbstractModelCriteria {
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineParametersEqualTo(String param) {
-		super.addCriterion("`sms_examine_parameters` =", param, "smsExamineParameters");
+	public SmsExamineLogCriteria andSmsExamineParametersEqualTo(String value) {
+		super.addCriterion("`sms_examine_parameters` =", value, "smsExamineParameters");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineParametersNotEqualTo(String param) {
-		super.addCriterion("`sms_examine_parameters` <>", param, "smsExamineParameters");
+	public SmsExamineLogCriteria andSmsExamineParametersNotEqualTo(String value) {
+		super.addCriterion("`sms_examine_parameters` <>", value, "smsExamineParameters");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineParametersGreaterThan(String param) {
-		super.addCriterion("`sms_examine_parameters` >", param, "smsExamineParameters");
+	public SmsExamineLogCriteria andSmsExamineParametersGreaterThan(String value) {
+		super.addCriterion("`sms_examine_parameters` >", value, "smsExamineParameters");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineParametersGreaterThanOrEqualTo(String param) {
-		super.addCriterion("`sms_examine_parameters` >=", param, "smsExamineParameters");
+	public SmsExamineLogCriteria andSmsExamineParametersGreaterThanOrEqualTo(String value) {
+		super.addCriterion("`sms_examine_parameters` >=", value, "smsExamineParameters");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineParametersLessThan(String param) {
-		super.addCriterion("`sms_examine_parameters` <", param, "smsExamineParameters");
+	public SmsExamineLogCriteria andSmsExamineParametersLessThan(String value) {
+		super.addCriterion("`sms_examine_parameters` <", value, "smsExamineParameters");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineParametersLessThanOrEqualTo(String param) {
-		super.addCriterion("`sms_examine_parameters` <=", param, "smsExamineParameters");
+	public SmsExamineLogCriteria andSmsExamineParametersLessThanOrEqualTo(String value) {
+		super.addCriterion("`sms_examine_parameters` <=", value, "smsExamineParameters");
         return (this);
     }
 
-	public SmsExamineLogCriteria andSmsExamineParametersLike(String param) {
-		super.addCriterion("`sms_examine_parameters` like", param, "smsExamineParameters");
+	public SmsExamineLogCriteria andSmsExamineParametersLike(String value) {
+		super.addCriterion("`sms_examine_parameters` like", value, "smsExamineParameters");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineParametersNotLike(String param) {
-		super.addCriterion("`sms_examine_parameters` not like", param, "smsExamineParameters");
+	public SmsExamineLogCriteria andSmsExamineParametersNotLike(String value) {
+		super.addCriterion("`sms_examine_parameters` not like", value, "smsExamineParameters");
         return (this);
     }
 	
@@ -273,43 +273,43 @@ public class SmsExamineLogCriteria extends AbstractModelCriteria {
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExaminePersonalEqualTo(String param) {
-		super.addCriterion("`sms_examine_personal` =", param, "smsExaminePersonal");
+	public SmsExamineLogCriteria andSmsExaminePersonalEqualTo(String value) {
+		super.addCriterion("`sms_examine_personal` =", value, "smsExaminePersonal");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExaminePersonalNotEqualTo(String param) {
-		super.addCriterion("`sms_examine_personal` <>", param, "smsExaminePersonal");
+	public SmsExamineLogCriteria andSmsExaminePersonalNotEqualTo(String value) {
+		super.addCriterion("`sms_examine_personal` <>", value, "smsExaminePersonal");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExaminePersonalGreaterThan(String param) {
-		super.addCriterion("`sms_examine_personal` >", param, "smsExaminePersonal");
+	public SmsExamineLogCriteria andSmsExaminePersonalGreaterThan(String value) {
+		super.addCriterion("`sms_examine_personal` >", value, "smsExaminePersonal");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExaminePersonalGreaterThanOrEqualTo(String param) {
-		super.addCriterion("`sms_examine_personal` >=", param, "smsExaminePersonal");
+	public SmsExamineLogCriteria andSmsExaminePersonalGreaterThanOrEqualTo(String value) {
+		super.addCriterion("`sms_examine_personal` >=", value, "smsExaminePersonal");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExaminePersonalLessThan(String param) {
-		super.addCriterion("`sms_examine_personal` <", param, "smsExaminePersonal");
+	public SmsExamineLogCriteria andSmsExaminePersonalLessThan(String value) {
+		super.addCriterion("`sms_examine_personal` <", value, "smsExaminePersonal");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExaminePersonalLessThanOrEqualTo(String param) {
-		super.addCriterion("`sms_examine_personal` <=", param, "smsExaminePersonal");
+	public SmsExamineLogCriteria andSmsExaminePersonalLessThanOrEqualTo(String value) {
+		super.addCriterion("`sms_examine_personal` <=", value, "smsExaminePersonal");
         return (this);
     }
 
-	public SmsExamineLogCriteria andSmsExaminePersonalLike(String param) {
-		super.addCriterion("`sms_examine_personal` like", param, "smsExaminePersonal");
+	public SmsExamineLogCriteria andSmsExaminePersonalLike(String value) {
+		super.addCriterion("`sms_examine_personal` like", value, "smsExaminePersonal");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExaminePersonalNotLike(String param) {
-		super.addCriterion("`sms_examine_personal` not like", param, "smsExaminePersonal");
+	public SmsExamineLogCriteria andSmsExaminePersonalNotLike(String value) {
+		super.addCriterion("`sms_examine_personal` not like", value, "smsExaminePersonal");
         return (this);
     }
 	
@@ -346,33 +346,33 @@ public class SmsExamineLogCriteria extends AbstractModelCriteria {
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineResultEqualTo(Integer param) {
-		super.addCriterion("`sms_examine_result` =", param, "smsExamineResult");
+	public SmsExamineLogCriteria andSmsExamineResultEqualTo(Integer value) {
+		super.addCriterion("`sms_examine_result` =", value, "smsExamineResult");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineResultNotEqualTo(Integer param) {
-		super.addCriterion("`sms_examine_result` <>", param, "smsExamineResult");
+	public SmsExamineLogCriteria andSmsExamineResultNotEqualTo(Integer value) {
+		super.addCriterion("`sms_examine_result` <>", value, "smsExamineResult");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineResultGreaterThan(Integer param) {
-		super.addCriterion("`sms_examine_result` >", param, "smsExamineResult");
+	public SmsExamineLogCriteria andSmsExamineResultGreaterThan(Integer value) {
+		super.addCriterion("`sms_examine_result` >", value, "smsExamineResult");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineResultGreaterThanOrEqualTo(Integer param) {
-		super.addCriterion("`sms_examine_result` >=", param, "smsExamineResult");
+	public SmsExamineLogCriteria andSmsExamineResultGreaterThanOrEqualTo(Integer value) {
+		super.addCriterion("`sms_examine_result` >=", value, "smsExamineResult");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineResultLessThan(Integer param) {
-		super.addCriterion("`sms_examine_result` <", param, "smsExamineResult");
+	public SmsExamineLogCriteria andSmsExamineResultLessThan(Integer value) {
+		super.addCriterion("`sms_examine_result` <", value, "smsExamineResult");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineResultLessThanOrEqualTo(Integer param) {
-		super.addCriterion("`sms_examine_result` <=", param, "smsExamineResult");
+	public SmsExamineLogCriteria andSmsExamineResultLessThanOrEqualTo(Integer value) {
+		super.addCriterion("`sms_examine_result` <=", value, "smsExamineResult");
         return (this);
     }
 
@@ -415,33 +415,33 @@ public class SmsExamineLogCriteria extends AbstractModelCriteria {
 	 * suits time filtering; for a period prefer GreaterThanOrEqualTo on the start combined with
 	 * LessThan on the end.
 	 */
-	public SmsExamineLogCriteria andSmsExamineTimeEqualTo(LocalDateTime param) {
-		super.addCriterion("`sms_examine_time` =", param, "smsExamineTime");
+	public SmsExamineLogCriteria andSmsExamineTimeEqualTo(LocalDateTime value) {
+		super.addCriterion("`sms_examine_time` =", value, "smsExamineTime");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineTimeNotEqualTo(LocalDateTime param) {
-		super.addCriterion("`sms_examine_time` <>", param, "smsExamineTime");
+	public SmsExamineLogCriteria andSmsExamineTimeNotEqualTo(LocalDateTime value) {
+		super.addCriterion("`sms_examine_time` <>", value, "smsExamineTime");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineTimeGreaterThan(LocalDateTime param) {
-		super.addCriterion("`sms_examine_time` >", param, "smsExamineTime");
+	public SmsExamineLogCriteria andSmsExamineTimeGreaterThan(LocalDateTime value) {
+		super.addCriterion("`sms_examine_time` >", value, "smsExamineTime");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineTimeGreaterThanOrEqualTo(LocalDateTime param) {
-		super.addCriterion("`sms_examine_time` >=", param, "smsExamineTime");
+	public SmsExamineLogCriteria andSmsExamineTimeGreaterThanOrEqualTo(LocalDateTime value) {
+		super.addCriterion("`sms_examine_time` >=", value, "smsExamineTime");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineTimeLessThan(LocalDateTime param) {
-		super.addCriterion("`sms_examine_time` <", param, "smsExamineTime");
+	public SmsExamineLogCriteria andSmsExamineTimeLessThan(LocalDateTime value) {
+		super.addCriterion("`sms_examine_time` <", value, "smsExamineTime");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineTimeLessThanOrEqualTo(LocalDateTime param) {
-		super.addCriterion("`sms_examine_time` <=", param, "smsExamineTime");
+	public SmsExamineLogCriteria andSmsExamineTimeLessThanOrEqualTo(LocalDateTime value) {
+		super.addCriterion("`sms_examine_time` <=", value, "smsExamineTime");
         return (this);
     }
 
@@ -484,43 +484,43 @@ public class SmsExamineLogCriteria extends AbstractModelCriteria {
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineBatchEqualTo(String param) {
-		super.addCriterion("`sms_examine_batch` =", param, "smsExamineBatch");
+	public SmsExamineLogCriteria andSmsExamineBatchEqualTo(String value) {
+		super.addCriterion("`sms_examine_batch` =", value, "smsExamineBatch");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineBatchNotEqualTo(String param) {
-		super.addCriterion("`sms_examine_batch` <>", param, "smsExamineBatch");
+	public SmsExamineLogCriteria andSmsExamineBatchNotEqualTo(String value) {
+		super.addCriterion("`sms_examine_batch` <>", value, "smsExamineBatch");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineBatchGreaterThan(String param) {
-		super.addCriterion("`sms_examine_batch` >", param, "smsExamineBatch");
+	public SmsExamineLogCriteria andSmsExamineBatchGreaterThan(String value) {
+		super.addCriterion("`sms_examine_batch` >", value, "smsExamineBatch");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineBatchGreaterThanOrEqualTo(String param) {
-		super.addCriterion("`sms_examine_batch` >=", param, "smsExamineBatch");
+	public SmsExamineLogCriteria andSmsExamineBatchGreaterThanOrEqualTo(String value) {
+		super.addCriterion("`sms_examine_batch` >=", value, "smsExamineBatch");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineBatchLessThan(String param) {
-		super.addCriterion("`sms_examine_batch` <", param, "smsExamineBatch");
+	public SmsExamineLogCriteria andSmsExamineBatchLessThan(String value) {
+		super.addCriterion("`sms_examine_batch` <", value, "smsExamineBatch");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineBatchLessThanOrEqualTo(String param) {
-		super.addCriterion("`sms_examine_batch` <=", param, "smsExamineBatch");
+	public SmsExamineLogCriteria andSmsExamineBatchLessThanOrEqualTo(String value) {
+		super.addCriterion("`sms_examine_batch` <=", value, "smsExamineBatch");
         return (this);
     }
 
-	public SmsExamineLogCriteria andSmsExamineBatchLike(String param) {
-		super.addCriterion("`sms_examine_batch` like", param, "smsExamineBatch");
+	public SmsExamineLogCriteria andSmsExamineBatchLike(String value) {
+		super.addCriterion("`sms_examine_batch` like", value, "smsExamineBatch");
         return (this);
     }
 	
-	public SmsExamineLogCriteria andSmsExamineBatchNotLike(String param) {
-		super.addCriterion("`sms_examine_batch` not like", param, "smsExamineBatch");
+	public SmsExamineLogCriteria andSmsExamineBatchNotLike(String value) {
+		super.addCriterion("`sms_examine_batch` not like", value, "smsExamineBatch");
         return (this);
     }
 	

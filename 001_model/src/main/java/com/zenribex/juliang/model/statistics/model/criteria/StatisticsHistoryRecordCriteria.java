@@ -35,17 +35,17 @@ public class StatisticsHistoryRecordCriteria extends AbstractModelCriteria {
      * To find rows without an id, use andStatisticsHistoryIdIsNull; comparing with "=" never
      * matches a null column.
      */
-    public StatisticsHistoryRecordCriteria andStatisticsHistoryIdEqualTo(String defaultValue) {
-        super.addCriterion("`statistics_history_id` =", defaultValue, "statisticsHistoryId");
+    public StatisticsHistoryRecordCriteria andStatisticsHistoryIdEqualTo(String value) {
+        super.addCriterion("`statistics_history_id` =", value, "statisticsHistoryId");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsHistoryIdNotEqualTo(String defaultValue) {
+    public StatisticsHistoryRecordCriteria andStatisticsHistoryIdNotEqualTo(String value) {
         // Under SQL's three-valued logic, "<>" against a null column is unknown, so rows whose
         // statistics_history_id is null are not returned. The same holds for every NotEqualTo,
         // NotLike, NotIn and NotBetween in this class; such rows need an IsNull condition of their
         // own.
-        super.addCriterion("`statistics_history_id` <>", defaultValue, "statisticsHistoryId");
+        super.addCriterion("`statistics_history_id` <>", value, "statisticsHistoryId");
         return this;
     }
 
@@ -54,23 +54,23 @@ public class StatisticsHistoryRecordCriteria extends AbstractModelCriteria {
      * collation, not by number. "10" sorts before "9", so GreaterThan("9") does not return id
      * "10".
      */
-    public StatisticsHistoryRecordCriteria andStatisticsHistoryIdGreaterThan(String defaultValue) {
-        super.addCriterion("`statistics_history_id` >", defaultValue, "statisticsHistoryId");
+    public StatisticsHistoryRecordCriteria andStatisticsHistoryIdGreaterThan(String value) {
+        super.addCriterion("`statistics_history_id` >", value, "statisticsHistoryId");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsHistoryIdGreaterThanOrEqualTo(String defaultValue) {
-        super.addCriterion("`statistics_history_id` >=", defaultValue, "statisticsHistoryId");
+    public StatisticsHistoryRecordCriteria andStatisticsHistoryIdGreaterThanOrEqualTo(String value) {
+        super.addCriterion("`statistics_history_id` >=", value, "statisticsHistoryId");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsHistoryIdLessThan(String defaultValue) {
-        super.addCriterion("`statistics_history_id` <", defaultValue, "statisticsHistoryId");
+    public StatisticsHistoryRecordCriteria andStatisticsHistoryIdLessThan(String value) {
+        super.addCriterion("`statistics_history_id` <", value, "statisticsHistoryId");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsHistoryIdLessThanOrEqualTo(String defaultValue) {
-        super.addCriterion("`statistics_history_id` <=", defaultValue, "statisticsHistoryId");
+    public StatisticsHistoryRecordCriteria andStatisticsHistoryIdLessThanOrEqualTo(String value) {
+        super.addCriterion("`statistics_history_id` <=", value, "statisticsHistoryId");
         return this;
     }
 
@@ -79,13 +79,13 @@ public class StatisticsHistoryRecordCriteria extends AbstractModelCriteria {
      * supplies "%" or "_" for a pattern; without them this behaves much like EqualTo. A literal
      * "%" or "_" in the searched text also acts as a wildcard.
      */
-    public StatisticsHistoryRecordCriteria andStatisticsHistoryIdLike(String defaultValue) {
-        super.addCriterion("`statistics_history_id` like", defaultValue, "statisticsHistoryId");
+    public StatisticsHistoryRecordCriteria andStatisticsHistoryIdLike(String value) {
+        super.addCriterion("`statistics_history_id` like", value, "statisticsHistoryId");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsHistoryIdNotLike(String defaultValue) {
-        super.addCriterion("`statistics_history_id` not like", defaultValue, "statisticsHistoryId");
+    public StatisticsHistoryRecordCriteria andStatisticsHistoryIdNotLike(String value) {
+        super.addCriterion("`statistics_history_id` not like", value, "statisticsHistoryId");
         return this;
     }
 
@@ -93,15 +93,15 @@ public class StatisticsHistoryRecordCriteria extends AbstractModelCriteria {
      * Matches when the column equals any element of the list; duplicates in the list do not change
      * the result. A null element never matches anything, including null columns.
      */
-    public StatisticsHistoryRecordCriteria andStatisticsHistoryIdIn(List<String> defaultValues) {
-        super.addCriterion("`statistics_history_id` in", defaultValues, "statisticsHistoryId");
+    public StatisticsHistoryRecordCriteria andStatisticsHistoryIdIn(List<String> values) {
+        super.addCriterion("`statistics_history_id` in", values, "statisticsHistoryId");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsHistoryIdNotIn(List<String> defaultValues) {
+    public StatisticsHistoryRecordCriteria andStatisticsHistoryIdNotIn(List<String> values) {
         // If the list holds a null, SQL "not in" is never true for any row, so nothing matches at
         // all. Rows whose column is null are left out as well.
-        super.addCriterion("`statistics_history_id` not in", defaultValues, "statisticsHistoryId");
+        super.addCriterion("`statistics_history_id` not in", values, "statisticsHistoryId");
         return this;
     }
 
@@ -110,15 +110,15 @@ public class StatisticsHistoryRecordCriteria extends AbstractModelCriteria {
      * it matches nothing. Here the bounds compare as text, so between "1" and "2" also takes "15"
      * and "199".
      */
-    public StatisticsHistoryRecordCriteria andStatisticsHistoryIdBetween(String defaultValue1, String defaultValue2) {
-        super.addCriterion("`statistics_history_id` between", defaultValue1, defaultValue2, "statisticsHistoryId");
+    public StatisticsHistoryRecordCriteria andStatisticsHistoryIdBetween(String value1, String value2) {
+        super.addCriterion("`statistics_history_id` between", value1, value2, "statisticsHistoryId");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsHistoryIdNotBetween(String defaultValue1, String defaultValue2) {
+    public StatisticsHistoryRecordCriteria andStatisticsHistoryIdNotBetween(String value1, String value2) {
         // Excludes both ends as well as everything between them. Rows with a null
         // statistics_history_id are not returned either.
-        super.addCriterion("`statistics_history_id` not between", defaultValue1, defaultValue2, "statisticsHistoryId");
+        super.addCriterion("`statistics_history_id` not between", value1, value2, "statisticsHistoryId");
         return this;
     }
 
@@ -136,63 +136,63 @@ public class StatisticsHistoryRecordCriteria extends AbstractModelCriteria {
      * customer_id is a String column, so ranges, BETWEEN and LIKE on it follow the same text rules
      * as statistics_history_id.
      */
-    public StatisticsHistoryRecordCriteria andCustomerIdEqualTo(String defaultValue) {
-        super.addCriterion("`customer_id` =", defaultValue, "customerId");
+    public StatisticsHistoryRecordCriteria andCustomerIdEqualTo(String value) {
+        super.addCriterion("`customer_id` =", value, "customerId");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCustomerIdNotEqualTo(String defaultValue) {
-        super.addCriterion("`customer_id` <>", defaultValue, "customerId");
+    public StatisticsHistoryRecordCriteria andCustomerIdNotEqualTo(String value) {
+        super.addCriterion("`customer_id` <>", value, "customerId");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCustomerIdGreaterThan(String defaultValue) {
-        super.addCriterion("`customer_id` >", defaultValue, "customerId");
+    public StatisticsHistoryRecordCriteria andCustomerIdGreaterThan(String value) {
+        super.addCriterion("`customer_id` >", value, "customerId");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCustomerIdGreaterThanOrEqualTo(String defaultValue) {
-        super.addCriterion("`customer_id` >=", defaultValue, "customerId");
+    public StatisticsHistoryRecordCriteria andCustomerIdGreaterThanOrEqualTo(String value) {
+        super.addCriterion("`customer_id` >=", value, "customerId");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCustomerIdLessThan(String defaultValue) {
-        super.addCriterion("`customer_id` <", defaultValue, "customerId");
+    public StatisticsHistoryRecordCriteria andCustomerIdLessThan(String value) {
+        super.addCriterion("`customer_id` <", value, "customerId");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCustomerIdLessThanOrEqualTo(String defaultValue) {
-        super.addCriterion("`customer_id` <=", defaultValue, "customerId");
+    public StatisticsHistoryRecordCriteria andCustomerIdLessThanOrEqualTo(String value) {
+        super.addCriterion("`customer_id` <=", value, "customerId");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCustomerIdLike(String defaultValue) {
-        super.addCriterion("`customer_id` like", defaultValue, "customerId");
+    public StatisticsHistoryRecordCriteria andCustomerIdLike(String value) {
+        super.addCriterion("`customer_id` like", value, "customerId");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCustomerIdNotLike(String defaultValue) {
-        super.addCriterion("`customer_id` not like", defaultValue, "customerId");
+    public StatisticsHistoryRecordCriteria andCustomerIdNotLike(String value) {
+        super.addCriterion("`customer_id` not like", value, "customerId");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCustomerIdIn(List<String> defaultValues) {
-        super.addCriterion("`customer_id` in", defaultValues, "customerId");
+    public StatisticsHistoryRecordCriteria andCustomerIdIn(List<String> values) {
+        super.addCriterion("`customer_id` in", values, "customerId");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCustomerIdNotIn(List<String> defaultValues) {
-        super.addCriterion("`customer_id` not in", defaultValues, "customerId");
+    public StatisticsHistoryRecordCriteria andCustomerIdNotIn(List<String> values) {
+        super.addCriterion("`customer_id` not in", values, "customerId");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCustomerIdBetween(String defaultValue1, String defaultValue2) {
-        super.addCriterion("`customer_id` between", defaultValue1, defaultValue2, "customerId");
+    public StatisticsHistoryRecordCriteria andCustomerIdBetween(String value1, String value2) {
+        super.addCriterion("`customer_id` between", value1, value2, "customerId");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCustomerIdNotBetween(String defaultValue1, String defaultValue2) {
-        super.addCriterion("`customer_id` not between", defaultValue1, defaultValue2, "customerId");
+    public StatisticsHistoryRecordCriteria andCustomerIdNotBetween(String value1, String value2) {
+        super.addCriterion("`customer_id` not between", value1, value2, "customerId");
         return this;
     }
 
@@ -206,13 +206,13 @@ public class StatisticsHistoryRecordCriteria extends AbstractModelCriteria {
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsHistoryNameEqualTo(String defaultValue) {
-        super.addCriterion("`statistics_history_name` =", defaultValue, "statisticsHistoryName");
+    public StatisticsHistoryRecordCriteria andStatisticsHistoryNameEqualTo(String value) {
+        super.addCriterion("`statistics_history_name` =", value, "statisticsHistoryName");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsHistoryNameNotEqualTo(String defaultValue) {
-        super.addCriterion("`statistics_history_name` <>", defaultValue, "statisticsHistoryName");
+    public StatisticsHistoryRecordCriteria andStatisticsHistoryNameNotEqualTo(String value) {
+        super.addCriterion("`statistics_history_name` <>", value, "statisticsHistoryName");
         return this;
     }
 
@@ -220,53 +220,53 @@ public class StatisticsHistoryRecordCriteria extends AbstractModelCriteria {
      * Names compare by the column's collation, so whether case or accents affect the order depends
      * on the database, not on this code.
      */
-    public StatisticsHistoryRecordCriteria andStatisticsHistoryNameGreaterThan(String defaultValue) {
-        super.addCriterion("`statistics_history_name` >", defaultValue, "statisticsHistoryName");
+    public StatisticsHistoryRecordCriteria andStatisticsHistoryNameGreaterThan(String value) {
+        super.addCriterion("`statistics_history_name` >", value, "statisticsHistoryName");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsHistoryNameGreaterThanOrEqualTo(String defaultValue) {
-        super.addCriterion("`statistics_history_name` >=", defaultValue, "statisticsHistoryName");
+    public StatisticsHistoryRecordCriteria andStatisticsHistoryNameGreaterThanOrEqualTo(String value) {
+        super.addCriterion("`statistics_history_name` >=", value, "statisticsHistoryName");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsHistoryNameLessThan(String defaultValue) {
-        super.addCriterion("`statistics_history_name` <", defaultValue, "statisticsHistoryName");
+    public StatisticsHistoryRecordCriteria andStatisticsHistoryNameLessThan(String value) {
+        super.addCriterion("`statistics_history_name` <", value, "statisticsHistoryName");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsHistoryNameLessThanOrEqualTo(String defaultValue) {
-        super.addCriterion("`statistics_history_name` <=", defaultValue, "statisticsHistoryName");
+    public StatisticsHistoryRecordCriteria andStatisticsHistoryNameLessThanOrEqualTo(String value) {
+        super.addCriterion("`statistics_history_name` <=", value, "statisticsHistoryName");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsHistoryNameLike(String defaultValue) {
-        super.addCriterion("`statistics_history_name` like", defaultValue, "statisticsHistoryName");
+    public StatisticsHistoryRecordCriteria andStatisticsHistoryNameLike(String value) {
+        super.addCriterion("`statistics_history_name` like", value, "statisticsHistoryName");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsHistoryNameNotLike(String defaultValue) {
-        super.addCriterion("`statistics_history_name` not like", defaultValue, "statisticsHistoryName");
+    public StatisticsHistoryRecordCriteria andStatisticsHistoryNameNotLike(String value) {
+        super.addCriterion("`statistics_history_name` not like", value, "statisticsHistoryName");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsHistoryNameIn(List<String> defaultValues) {
-        super.addCriterion("`statistics_history_name` in", defaultValues, "statisticsHistoryName");
+    public StatisticsHistoryRecordCriteria andStatisticsHistoryNameIn(List<String> values) {
+        super.addCriterion("`statistics_history_name` in", values, "statisticsHistoryName");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsHistoryNameNotIn(List<String> defaultValues) {
-        super.addCriterion("`statistics_history_name` not in", defaultValues, "statisticsHistoryName");
+    public StatisticsHistoryRecordCriteria andStatisticsHistoryNameNotIn(List<String> values) {
+        super.addCriterion("`statistics_history_name` not in", values, "statisticsHistoryName");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsHistoryNameBetween(String defaultValue1, String defaultValue2) {
-        super.addCriterion("`statistics_history_name` between", defaultValue1, defaultValue2, "statisticsHistoryName");
+    public StatisticsHistoryRecordCriteria andStatisticsHistoryNameBetween(String value1, String value2) {
+        super.addCriterion("`statistics_history_name` between", value1, value2, "statisticsHistoryName");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsHistoryNameNotBetween(String defaultValue1, String defaultValue2) {
-        super.addCriterion("`statistics_history_name` not between", defaultValue1, defaultValue2, "statisticsHistoryName");
+    public StatisticsHistoryRecordCriteria andStatisticsHistoryNameNotBetween(String value1, String value2) {
+        super.addCriterion("`statistics_history_name` not between", value1, value2, "statisticsHistoryName");
         return this;
     }
 
@@ -284,63 +284,63 @@ public class StatisticsHistoryRecordCriteria extends AbstractModelCriteria {
      * Exact text match. Whether a value that differs only in case matches is decided by the
      * column's collation.
      */
-    public StatisticsHistoryRecordCriteria andStatisticsItemEqualTo(String defaultValue) {
-        super.addCriterion("`statistics_item` =", defaultValue, "statisticsItem");
+    public StatisticsHistoryRecordCriteria andStatisticsItemEqualTo(String value) {
+        super.addCriterion("`statistics_item` =", value, "statisticsItem");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsItemNotEqualTo(String defaultValue) {
-        super.addCriterion("`statistics_item` <>", defaultValue, "statisticsItem");
+    public StatisticsHistoryRecordCriteria andStatisticsItemNotEqualTo(String value) {
+        super.addCriterion("`statistics_item` <>", value, "statisticsItem");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsItemGreaterThan(String defaultValue) {
-        super.addCriterion("`statistics_item` >", defaultValue, "statisticsItem");
+    public StatisticsHistoryRecordCriteria andStatisticsItemGreaterThan(String value) {
+        super.addCriterion("`statistics_item` >", value, "statisticsItem");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsItemGreaterThanOrEqualTo(String defaultValue) {
-        super.addCriterion("`statistics_item` >=", defaultValue, "statisticsItem");
+    public StatisticsHistoryRecordCriteria andStatisticsItemGreaterThanOrEqualTo(String value) {
+        super.addCriterion("`statistics_item` >=", value, "statisticsItem");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsItemLessThan(String defaultValue) {
-        super.addCriterion("`statistics_item` <", defaultValue, "statisticsItem");
+    public StatisticsHistoryRecordCriteria andStatisticsItemLessThan(String value) {
+        super.addCriterion("`statistics_item` <", value, "statisticsItem");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsItemLessThanOrEqualTo(String defaultValue) {
-        super.addCriterion("`statistics_item` <=", defaultValue, "statisticsItem");
+    public StatisticsHistoryRecordCriteria andStatisticsItemLessThanOrEqualTo(String value) {
+        super.addCriterion("`statistics_item` <=", value, "statisticsItem");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsItemLike(String defaultValue) {
-        super.addCriterion("`statistics_item` like", defaultValue, "statisticsItem");
+    public StatisticsHistoryRecordCriteria andStatisticsItemLike(String value) {
+        super.addCriterion("`statistics_item` like", value, "statisticsItem");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsItemNotLike(String defaultValue) {
-        super.addCriterion("`statistics_item` not like", defaultValue, "statisticsItem");
+    public StatisticsHistoryRecordCriteria andStatisticsItemNotLike(String value) {
+        super.addCriterion("`statistics_item` not like", value, "statisticsItem");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsItemIn(List<String> defaultValues) {
-        super.addCriterion("`statistics_item` in", defaultValues, "statisticsItem");
+    public StatisticsHistoryRecordCriteria andStatisticsItemIn(List<String> values) {
+        super.addCriterion("`statistics_item` in", values, "statisticsItem");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsItemNotIn(List<String> defaultValues) {
-        super.addCriterion("`statistics_item` not in", defaultValues, "statisticsItem");
+    public StatisticsHistoryRecordCriteria andStatisticsItemNotIn(List<String> values) {
+        super.addCriterion("`statistics_item` not in", values, "statisticsItem");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsItemBetween(String defaultValue1, String defaultValue2) {
-        super.addCriterion("`statistics_item` between", defaultValue1, defaultValue2, "statisticsItem");
+    public StatisticsHistoryRecordCriteria andStatisticsItemBetween(String value1, String value2) {
+        super.addCriterion("`statistics_item` between", value1, value2, "statisticsItem");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsItemNotBetween(String defaultValue1, String defaultValue2) {
-        super.addCriterion("`statistics_item` not between", defaultValue1, defaultValue2, "statisticsItem");
+    public StatisticsHistoryRecordCriteria andStatisticsItemNotBetween(String value1, String value2) {
+        super.addCriterion("`statistics_item` not between", value1, value2, "statisticsItem");
         return this;
     }
 
@@ -354,63 +354,63 @@ public class StatisticsHistoryRecordCriteria extends AbstractModelCriteria {
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsDimensionEqualTo(String defaultValue) {
-        super.addCriterion("`statistics_dimension` =", defaultValue, "statisticsDimension");
+    public StatisticsHistoryRecordCriteria andStatisticsDimensionEqualTo(String value) {
+        super.addCriterion("`statistics_dimension` =", value, "statisticsDimension");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsDimensionNotEqualTo(String defaultValue) {
-        super.addCriterion("`statistics_dimension` <>", defaultValue, "statisticsDimension");
+    public StatisticsHistoryRecordCriteria andStatisticsDimensionNotEqualTo(String value) {
+        super.addCriterion("`statistics_dimension` <>", value, "statisticsDimension");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsDimensionGreaterThan(String defaultValue) {
-        super.addCriterion("`statistics_dimension` >", defaultValue, "statisticsDimension");
+    public StatisticsHistoryRecordCriteria andStatisticsDimensionGreaterThan(String value) {
+        super.addCriterion("`statistics_dimension` >", value, "statisticsDimension");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsDimensionGreaterThanOrEqualTo(String defaultValue) {
-        super.addCriterion("`statistics_dimension` >=", defaultValue, "statisticsDimension");
+    public StatisticsHistoryRecordCriteria andStatisticsDimensionGreaterThanOrEqualTo(String value) {
+        super.addCriterion("`statistics_dimension` >=", value, "statisticsDimension");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsDimensionLessThan(String defaultValue) {
-        super.addCriterion("`statistics_dimension` <", defaultValue, "statisticsDimension");
+    public StatisticsHistoryRecordCriteria andStatisticsDimensionLessThan(String value) {
+        super.addCriterion("`statistics_dimension` <", value, "statisticsDimension");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsDimensionLessThanOrEqualTo(String defaultValue) {
-        super.addCriterion("`statistics_dimension` <=", defaultValue, "statisticsDimension");
+    public StatisticsHistoryRecordCriteria andStatisticsDimensionLessThanOrEqualTo(String value) {
+        super.addCriterion("`statistics_dimension` <=", value, "statisticsDimension");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsDimensionLike(String defaultValue) {
-        super.addCriterion("`statistics_dimension` like", defaultValue, "statisticsDimension");
+    public StatisticsHistoryRecordCriteria andStatisticsDimensionLike(String value) {
+        super.addCriterion("`statistics_dimension` like", value, "statisticsDimension");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsDimensionNotLike(String defaultValue) {
-        super.addCriterion("`statistics_dimension` not like", defaultValue, "statisticsDimension");
+    public StatisticsHistoryRecordCriteria andStatisticsDimensionNotLike(String value) {
+        super.addCriterion("`statistics_dimension` not like", value, "statisticsDimension");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsDimensionIn(List<String> defaultValues) {
-        super.addCriterion("`statistics_dimension` in", defaultValues, "statisticsDimension");
+    public StatisticsHistoryRecordCriteria andStatisticsDimensionIn(List<String> values) {
+        super.addCriterion("`statistics_dimension` in", values, "statisticsDimension");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsDimensionNotIn(List<String> defaultValues) {
-        super.addCriterion("`statistics_dimension` not in", defaultValues, "statisticsDimension");
+    public StatisticsHistoryRecordCriteria andStatisticsDimensionNotIn(List<String> values) {
+        super.addCriterion("`statistics_dimension` not in", values, "statisticsDimension");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsDimensionBetween(String defaultValue1, String defaultValue2) {
-        super.addCriterion("`statistics_dimension` between", defaultValue1, defaultValue2, "statisticsDimension");
+    public StatisticsHistoryRecordCriteria andStatisticsDimensionBetween(String value1, String value2) {
+        super.addCriterion("`statistics_dimension` between", value1, value2, "statisticsDimension");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsDimensionNotBetween(String defaultValue1, String defaultValue2) {
-        super.addCriterion("`statistics_dimension` not between", defaultValue1, defaultValue2, "statisticsDimension");
+    public StatisticsHistoryRecordCriteria andStatisticsDimensionNotBetween(String value1, String value2) {
+        super.addCriterion("`statistics_dimension` not between", value1, value2, "statisticsDimension");
         return this;
     }
 
@@ -424,63 +424,63 @@ public class StatisticsHistoryRecordCriteria extends AbstractModelCriteria {
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsConditionEqualTo(String defaultValue) {
-        super.addCriterion("`statistics_condition` =", defaultValue, "statisticsCondition");
+    public StatisticsHistoryRecordCriteria andStatisticsConditionEqualTo(String value) {
+        super.addCriterion("`statistics_condition` =", value, "statisticsCondition");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsConditionNotEqualTo(String defaultValue) {
-        super.addCriterion("`statistics_condition` <>", defaultValue, "statisticsCondition");
+    public StatisticsHistoryRecordCriteria andStatisticsConditionNotEqualTo(String value) {
+        super.addCriterion("`statistics_condition` <>", value, "statisticsCondition");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsConditionGreaterThan(String defaultValue) {
-        super.addCriterion("`statistics_condition` >", defaultValue, "statisticsCondition");
+    public StatisticsHistoryRecordCriteria andStatisticsConditionGreaterThan(String value) {
+        super.addCriterion("`statistics_condition` >", value, "statisticsCondition");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsConditionGreaterThanOrEqualTo(String defaultValue) {
-        super.addCriterion("`statistics_condition` >=", defaultValue, "statisticsCondition");
+    public StatisticsHistoryRecordCriteria andStatisticsConditionGreaterThanOrEqualTo(String value) {
+        super.addCriterion("`statistics_condition` >=", value, "statisticsCondition");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsConditionLessThan(String defaultValue) {
-        super.addCriterion("`statistics_condition` <", defaultValue, "statisticsCondition");
+    public StatisticsHistoryRecordCriteria andStatisticsConditionLessThan(String value) {
+        super.addCriterion("`statistics_condition` <", value, "statisticsCondition");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsConditionLessThanOrEqualTo(String defaultValue) {
-        super.addCriterion("`statistics_condition` <=", defaultValue, "statisticsCondition");
+    public StatisticsHistoryRecordCriteria andStatisticsConditionLessThanOrEqualTo(String value) {
+        super.addCriterion("`statistics_condition` <=", value, "statisticsCondition");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsConditionLike(String defaultValue) {
-        super.addCriterion("`statistics_condition` like", defaultValue, "statisticsCondition");
+    public StatisticsHistoryRecordCriteria andStatisticsConditionLike(String value) {
+        super.addCriterion("`statistics_condition` like", value, "statisticsCondition");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsConditionNotLike(String defaultValue) {
-        super.addCriterion("`statistics_condition` not like", defaultValue, "statisticsCondition");
+    public StatisticsHistoryRecordCriteria andStatisticsConditionNotLike(String value) {
+        super.addCriterion("`statistics_condition` not like", value, "statisticsCondition");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsConditionIn(List<String> defaultValues) {
-        super.addCriterion("`statistics_condition` in", defaultValues, "statisticsCondition");
+    public StatisticsHistoryRecordCriteria andStatisticsConditionIn(List<String> values) {
+        super.addCriterion("`statistics_condition` in", values, "statisticsCondition");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsConditionNotIn(List<String> defaultValues) {
-        super.addCriterion("`statistics_condition` not in", defaultValues, "statisticsCondition");
+    public StatisticsHistoryRecordCriteria andStatisticsConditionNotIn(List<String> values) {
+        super.addCriterion("`statistics_condition` not in", values, "statisticsCondition");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsConditionBetween(String defaultValue1, String defaultValue2) {
-        super.addCriterion("`statistics_condition` between", defaultValue1, defaultValue2, "statisticsCondition");
+    public StatisticsHistoryRecordCriteria andStatisticsConditionBetween(String value1, String value2) {
+        super.addCriterion("`statistics_condition` between", value1, value2, "statisticsCondition");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsConditionNotBetween(String defaultValue1, String defaultValue2) {
-        super.addCriterion("`statistics_condition` not between", defaultValue1, defaultValue2, "statisticsCondition");
+    public StatisticsHistoryRecordCriteria andStatisticsConditionNotBetween(String value1, String value2) {
+        super.addCriterion("`statistics_condition` not between", value1, value2, "statisticsCondition");
         return this;
     }
 
@@ -494,43 +494,43 @@ public class StatisticsHistoryRecordCriteria extends AbstractModelCriteria {
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsTypeEqualTo(Integer defaultValue) {
-        super.addCriterion("`statistics_type` =", defaultValue, "statisticsType");
+    public StatisticsHistoryRecordCriteria andStatisticsTypeEqualTo(Integer value) {
+        super.addCriterion("`statistics_type` =", value, "statisticsType");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsTypeNotEqualTo(Integer defaultValue) {
-        super.addCriterion("`statistics_type` <>", defaultValue, "statisticsType");
+    public StatisticsHistoryRecordCriteria andStatisticsTypeNotEqualTo(Integer value) {
+        super.addCriterion("`statistics_type` <>", value, "statisticsType");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsTypeGreaterThan(Integer defaultValue) {
-        super.addCriterion("`statistics_type` >", defaultValue, "statisticsType");
+    public StatisticsHistoryRecordCriteria andStatisticsTypeGreaterThan(Integer value) {
+        super.addCriterion("`statistics_type` >", value, "statisticsType");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsTypeGreaterThanOrEqualTo(Integer defaultValue) {
-        super.addCriterion("`statistics_type` >=", defaultValue, "statisticsType");
+    public StatisticsHistoryRecordCriteria andStatisticsTypeGreaterThanOrEqualTo(Integer value) {
+        super.addCriterion("`statistics_type` >=", value, "statisticsType");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsTypeLessThan(Integer defaultValue) {
-        super.addCriterion("`statistics_type` <", defaultValue, "statisticsType");
+    public StatisticsHistoryRecordCriteria andStatisticsTypeLessThan(Integer value) {
+        super.addCriterion("`statistics_type` <", value, "statisticsType");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsTypeLessThanOrEqualTo(Integer defaultValue) {
-        super.addCriterion("`statistics_type` <=", defaultValue, "statisticsType");
+    public StatisticsHistoryRecordCriteria andStatisticsTypeLessThanOrEqualTo(Integer value) {
+        super.addCriterion("`statistics_type` <=", value, "statisticsType");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsTypeIn(List<Integer> defaultValues) {
-        super.addCriterion("`statistics_type` in", defaultValues, "statisticsType");
+    public StatisticsHistoryRecordCriteria andStatisticsTypeIn(List<Integer> values) {
+        super.addCriterion("`statistics_type` in", values, "statisticsType");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsTypeNotIn(List<Integer> defaultValues) {
-        super.addCriterion("`statistics_type` not in", defaultValues, "statisticsType");
+    public StatisticsHistoryRecordCriteria andStatisticsTypeNotIn(List<Integer> values) {
+        super.addCriterion("`statistics_type` not in", values, "statisticsType");
         return this;
     }
 
@@ -539,13 +539,13 @@ public class StatisticsHistoryRecordCriteria extends AbstractModelCriteria {
      * nothing. statistics_type is an Integer column, so unlike the String columns it compares
      * numerically.
      */
-    public StatisticsHistoryRecordCriteria andStatisticsTypeBetween(Integer defaultValue1, Integer defaultValue2) {
-        super.addCriterion("`statistics_type` between", defaultValue1, defaultValue2, "statisticsType");
+    public StatisticsHistoryRecordCriteria andStatisticsTypeBetween(Integer value1, Integer value2) {
+        super.addCriterion("`statistics_type` between", value1, value2, "statisticsType");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andStatisticsTypeNotBetween(Integer defaultValue1, Integer defaultValue2) {
-        super.addCriterion("`statistics_type` not between", defaultValue1, defaultValue2, "statisticsType");
+    public StatisticsHistoryRecordCriteria andStatisticsTypeNotBetween(Integer value1, Integer value2) {
+        super.addCriterion("`statistics_type` not between", value1, value2, "statisticsType");
         return this;
     }
 
@@ -559,23 +559,23 @@ public class StatisticsHistoryRecordCriteria extends AbstractModelCriteria {
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCostTimeEqualTo(Integer defaultValue) {
-        super.addCriterion("`cost_time` =", defaultValue, "costTime");
+    public StatisticsHistoryRecordCriteria andCostTimeEqualTo(Integer value) {
+        super.addCriterion("`cost_time` =", value, "costTime");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCostTimeNotEqualTo(Integer defaultValue) {
-        super.addCriterion("`cost_time` <>", defaultValue, "costTime");
+    public StatisticsHistoryRecordCriteria andCostTimeNotEqualTo(Integer value) {
+        super.addCriterion("`cost_time` <>", value, "costTime");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCostTimeGreaterThan(Integer defaultValue) {
-        super.addCriterion("`cost_time` >", defaultValue, "costTime");
+    public StatisticsHistoryRecordCriteria andCostTimeGreaterThan(Integer value) {
+        super.addCriterion("`cost_time` >", value, "costTime");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCostTimeGreaterThanOrEqualTo(Integer defaultValue) {
-        super.addCriterion("`cost_time` >=", defaultValue, "costTime");
+    public StatisticsHistoryRecordCriteria andCostTimeGreaterThanOrEqualTo(Integer value) {
+        super.addCriterion("`cost_time` >=", value, "costTime");
         return this;
     }
 
@@ -583,23 +583,23 @@ public class StatisticsHistoryRecordCriteria extends AbstractModelCriteria {
      * Strict: LessThan(100) keeps 99 and drops 100; use LessThanOrEqualTo to keep the bound
      * itself.
      */
-    public StatisticsHistoryRecordCriteria andCostTimeLessThan(Integer defaultValue) {
-        super.addCriterion("`cost_time` <", defaultValue, "costTime");
+    public StatisticsHistoryRecordCriteria andCostTimeLessThan(Integer value) {
+        super.addCriterion("`cost_time` <", value, "costTime");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCostTimeLessThanOrEqualTo(Integer defaultValue) {
-        super.addCriterion("`cost_time` <=", defaultValue, "costTime");
+    public StatisticsHistoryRecordCriteria andCostTimeLessThanOrEqualTo(Integer value) {
+        super.addCriterion("`cost_time` <=", value, "costTime");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCostTimeIn(List<Integer> defaultValues) {
-        super.addCriterion("`cost_time` in", defaultValues, "costTime");
+    public StatisticsHistoryRecordCriteria andCostTimeIn(List<Integer> values) {
+        super.addCriterion("`cost_time` in", values, "costTime");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCostTimeNotIn(List<Integer> defaultValues) {
-        super.addCriterion("`cost_time` not in", defaultValues, "costTime");
+    public StatisticsHistoryRecordCriteria andCostTimeNotIn(List<Integer> values) {
+        super.addCriterion("`cost_time` not in", values, "costTime");
         return this;
     }
 
@@ -607,13 +607,13 @@ public class StatisticsHistoryRecordCriteria extends AbstractModelCriteria {
      * Same inclusive rule on cost_time: between 100 and 200 keeps rows with 100 and 200 and drops
      * 99 and 201.
      */
-    public StatisticsHistoryRecordCriteria andCostTimeBetween(Integer defaultValue1, Integer defaultValue2) {
-        super.addCriterion("`cost_time` between", defaultValue1, defaultValue2, "costTime");
+    public StatisticsHistoryRecordCriteria andCostTimeBetween(Integer value1, Integer value2) {
+        super.addCriterion("`cost_time` between", value1, value2, "costTime");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCostTimeNotBetween(Integer defaultValue1, Integer defaultValue2) {
-        super.addCriterion("`cost_time` not between", defaultValue1, defaultValue2, "costTime");
+    public StatisticsHistoryRecordCriteria andCostTimeNotBetween(Integer value1, Integer value2) {
+        super.addCriterion("`cost_time` not between", value1, value2, "costTime");
         return this;
     }
 
@@ -633,23 +633,23 @@ public class StatisticsHistoryRecordCriteria extends AbstractModelCriteria {
      * Equality needs the exact value down to fractional seconds, so a half-open range fits better
      * when a whole period is wanted.
      */
-    public StatisticsHistoryRecordCriteria andCreateTimeEqualTo(LocalDateTime defaultValue) {
-        super.addCriterion("`create_time` =", defaultValue, "createTime");
+    public StatisticsHistoryRecordCriteria andCreateTimeEqualTo(LocalDateTime value) {
+        super.addCriterion("`create_time` =", value, "createTime");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCreateTimeNotEqualTo(LocalDateTime defaultValue) {
-        super.addCriterion("`create_time` <>", defaultValue, "createTime");
+    public StatisticsHistoryRecordCriteria andCreateTimeNotEqualTo(LocalDateTime value) {
+        super.addCriterion("`create_time` <>", value, "createTime");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCreateTimeGreaterThan(LocalDateTime defaultValue) {
-        super.addCriterion("`create_time` >", defaultValue, "createTime");
+    public StatisticsHistoryRecordCriteria andCreateTimeGreaterThan(LocalDateTime value) {
+        super.addCriterion("`create_time` >", value, "createTime");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCreateTimeGreaterThanOrEqualTo(LocalDateTime defaultValue) {
-        super.addCriterion("`create_time` >=", defaultValue, "createTime");
+    public StatisticsHistoryRecordCriteria andCreateTimeGreaterThanOrEqualTo(LocalDateTime value) {
+        super.addCriterion("`create_time` >=", value, "createTime");
         return this;
     }
 
@@ -657,23 +657,23 @@ public class StatisticsHistoryRecordCriteria extends AbstractModelCriteria {
      * Strict: a row stamped exactly at the bound is left out, which makes this the right upper end
      * for a half-open period.
      */
-    public StatisticsHistoryRecordCriteria andCreateTimeLessThan(LocalDateTime defaultValue) {
-        super.addCriterion("`create_time` <", defaultValue, "createTime");
+    public StatisticsHistoryRecordCriteria andCreateTimeLessThan(LocalDateTime value) {
+        super.addCriterion("`create_time` <", value, "createTime");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCreateTimeLessThanOrEqualTo(LocalDateTime defaultValue) {
-        super.addCriterion("`create_time` <=", defaultValue, "createTime");
+    public StatisticsHistoryRecordCriteria andCreateTimeLessThanOrEqualTo(LocalDateTime value) {
+        super.addCriterion("`create_time` <=", value, "createTime");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCreateTimeIn(List<LocalDateTime> defaultValues) {
-        super.addCriterion("`create_time` in", defaultValues, "createTime");
+    public StatisticsHistoryRecordCriteria andCreateTimeIn(List<LocalDateTime> values) {
+        super.addCriterion("`create_time` in", values, "createTime");
         return this;
     }
 
-    public StatisticsHistoryRecordCriteria andCreateTimeNotIn(List<LocalDateTime> defaultValues) {
-        super.addCriterion("`create_time` not in", defaultValues, "createTime");
+    public StatisticsHistoryRecordCriteria andCreateTimeNotIn(List<LocalDateTime> values) {
+        super.addCriterion("`create_time` not in", values, "createTime");
         return this;
     }
 
@@ -682,16 +682,16 @@ public class StatisticsHistoryRecordCriteria extends AbstractModelCriteria {
      * fractional seconds after it. GreaterThanOrEqualTo the day's start plus LessThan the next
      * day's start covers the day exactly, with no overlap between neighbouring days.
      */
-    public StatisticsHistoryRecordCriteria andCreateTimeBetween(LocalDateTime defaultValue1, LocalDateTime defaultValue2) {
-        super.addCriterion("`create_time` between", defaultValue1, defaultValue2, "createTime");
+    public StatisticsHistoryRecordCriteria andCreateTimeBetween(LocalDateTime value1, LocalDateTime value2) {
+        super.addCriterion("`create_time` between", value1, value2, "createTime");
         return this;
     }
 
     /**
      * Rows with a null create_time are excluded in addition to those inside the range.
      */
-    public StatisticsHistoryRecordCriteria andCreateTimeNotBetween(LocalDateTime defaultValue1, LocalDateTime defaultValue2) {
-        super.addCriterion("`create_time` not between", defaultValue1, defaultValue2, "createTime");
+    public StatisticsHistoryRecordCriteria andCreateTimeNotBetween(LocalDateTime value1, LocalDateTime value2) {
+        super.addCriterion("`create_time` not between", value1, value2, "createTime");
         return this;
     }
 }
