@@ -75,11 +75,8 @@ public class CustomerSession extends CustomerInfo {
 		return tokenId;
 	}
 
-	/**
-	 * The parameter is spelled tockenId, but it is stored in tokenId, which getTokenId returns.
-	 */
-	public void setTokenId(String tockenId) {
-		this.tokenId = tockenId;
+	public void setTokenId(String tokenId) {
+		this.tokenId = tokenId;
 	}
 
 	public String getDefaultExtNumber() {

@@ -2,7 +2,6 @@ package com.zenribex.juliang.model.extend.statistics;
 
 import cog.support.util.common.StringKit;
 
-import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -220,13 +219,13 @@ public class StatisticsConditionParameter extends StatisticsDimensionParameter {
    * is moved forward by atZone, and a null argument clears the time.
    */
   public void setTimeStart(LocalDateTime timeStart) {
-    Instant instant = timeStart == null ? null : timeStart.atZone(ZoneId.systemDefault()).toInstant();
-    this.timeStart = instant == null ? null : Date.from(instant);
+    this.timeStart = timeStart == null ? null :
+        Date.from(timeStart.atZone(ZoneId.systemDefault()).toInstant());
   }
 
   public void setTimeEnd(LocalDateTime timeEnd) {
-    Instant instant = timeEnd == null ? null : timeEnd.atZone(ZoneId.systemDefault()).toInstant();
-    this.timeEnd = instant == null ? null : Date.from(instant);
+    this.timeEnd = timeEnd == null ? null :
+        Date.from(timeEnd.atZone(ZoneId.systemDefault()).toInstant());
   }
 
   public Integer getDayStart() {
