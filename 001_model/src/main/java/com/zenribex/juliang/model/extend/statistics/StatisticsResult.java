@@ -166,7 +166,7 @@ public class StatisticsResult implements Serializable {
     private void additionValueFromMap(String key,  Integer additionValue) {
         Double value = statisticsItem.get(key);
         if (value == null) {
-            statisticsItem.put(key, new Double((additionValue.intValue())));
+            statisticsItem.put(key, new Double(additionValue.intValue()));
         }
         else {
             statisticsItem.put(key, value+additionValue.intValue());

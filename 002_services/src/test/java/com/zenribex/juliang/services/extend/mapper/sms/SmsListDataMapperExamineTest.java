@@ -24,7 +24,7 @@ import com.zenribex.juliang.services.MapperTestBase;
 import com.zenribex.juliang.services.sms.mapper.SmsChannelInfoMapper;
 import com.zenribex.juliang.services.sms.mapper.SmsChannelSignMapper;
 
-/** SmsListDataMapper part 2: channel preparation, examine, statistics and batch updates. */
+/** SmsListDataMapper: channel preparation, examine, statistics and batch updates. */
 public class SmsListDataMapperExamineTest extends MapperTestBase {
 
     private SmsListDataMapper m() {

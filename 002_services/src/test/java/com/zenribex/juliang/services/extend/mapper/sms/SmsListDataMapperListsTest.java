@@ -29,7 +29,7 @@ import com.zenribex.juliang.model.sms.model.example.SmsMobileDetailExample;
 import com.zenribex.juliang.services.MapperTestBase;
 
 /**
- * SmsListDataMapper part 1: reports, head-info lists, mobile details and inserts, on rows written
+ * SmsListDataMapper: reports, head-info lists, mobile details and inserts, on rows written
  * here (heads h1, h2 of day 1; h1 with the numbers 1 and 2, h2 with 3).
  */
 public class SmsListDataMapperListsTest extends MapperTestBase {
