@@ -63,18 +63,17 @@ public class SmsMobileDetail {
 
 		} else {
 			long submitTime = 0;
-			long reciveTime = 0;
-			long allTime = 0;
-			Duration bne;
+			long receiveTime = 0;
+			Duration duration;
 			// Both the create and submit times are required. Without them, both entries are "._"
 			// even if reportTime is set.
 			if(this.createTime != null && this.submitTime != null){
-				bne = Duration.between(this.createTime,  this.submitTime);
+				duration = Duration.between(this.createTime,  this.submitTime);
 				 // This gives whole seconds with the fraction dropped, so created 10:00:00 and
 				 // submitted 10:00:05.7 gives 5. A submit time before the create time gives a
 				 // negative value. LocalDateTime has no zone, so both times must be taken in the
 				 // same zone.
-				 submitTime = bne.get(ChronoUnit.SECONDS);
+				 submitTime = duration.get(ChronoUnit.SECONDS);
 			} else {
 				return new String[] {"._", "._"};
 			}
@@ -82,9 +81,9 @@ public class SmsMobileDetail {
 			// 10:00:05 and report 10:00:47 gives {"5", "42"}. Without reportTime the second entry
 			// is "._".
 			if (this.submitTime != null && this.reportTime != null) {
-				bne = Duration.between(this.submitTime,  this.reportTime);
-				reciveTime = bne.get(ChronoUnit.SECONDS);
-				return new String[] { String.valueOf(submitTime),String.valueOf(reciveTime) };
+				duration = Duration.between(this.submitTime,  this.reportTime);
+				receiveTime = duration.get(ChronoUnit.SECONDS);
+				return new String[] { String.valueOf(submitTime),String.valueOf(receiveTime) };
 			}
 			return new String[] { String.valueOf(submitTime), "._"};
 		}
